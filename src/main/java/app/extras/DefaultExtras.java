@@ -1,0 +1,17 @@
+package app.extras;
+
+import app.ui2.Intrinsics;
+
+public final class DefaultExtras extends Extras {
+    public DefaultExtras() {
+        this(EmptyExtras.INSTANCE);
+    }
+
+    /**
+     * Starts with every entry of initialExtras; null is rejected.
+     */
+    public DefaultExtras(Extras initialExtras) {
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
+        this.map.putAll(initialExtras.map);
+    }
+}

@@ -1,0 +1,49 @@
+package app.ratedialog;
+
+import d4.k_2;
+
+import i0.e1_2;
+
+/**
+ * Zero-argument callback that hands the current state value to the wrapped callback. Index 0 and
+ * index 1 behave the same.
+ */
+public final class RateDialogCallback extends p4.h_2 implements o4.a_2 {
+    public final o4.c_2 callback;
+    public final int index;
+    public final e1_2 state;
+
+    public RateDialogCallback(o4.c_2 callback, e1_2 state, int index) {
+        super(0);
+        this.index = index;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    /**
+     * The state is read at call time, so the latest value is passed, not the value at creation.
+     */
+    public final void invokeCallback() {
+        switch (this.index) {
+            case 0:
+                this.callback.l(this.state.getValue());
+                break;
+            default:
+                this.callback.l(this.state.getValue());
+                break;
+        }
+    }
+
+    @Override
+    public final Object e() {
+        k_2 unit = k_2.a;
+        switch (this.index) {
+            case 0:
+                invokeCallback();
+                return unit;
+            default:
+                invokeCallback();
+                return unit;
+        }
+    }
+}

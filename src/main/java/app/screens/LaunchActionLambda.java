@@ -1,0 +1,91 @@
+package app.screens;
+
+import base.UnitValue;
+
+import common.CommonJob;
+import common.CommonKt;
+
+import composables.LaunchScope;
+
+import extras.ExtrasJob;
+
+import functions.Function0;
+
+import game.GameJob;
+
+import lambdas.ContinuationImpl;
+
+/**
+ * The index chooses which job a call starts: 0 gives ScreenJob, 1 gives GameJob, 2 gives
+ * CommonJob, and any other value gives ExtrasJob.
+ */
+public final class LaunchActionLambda extends ContinuationImpl implements Function0 {
+    public final LaunchScope scope;
+    public final StateHolder actions;
+    public final int index;
+    public LaunchActionLambda(LaunchScope scope, StateHolder actions, int index) {
+        super(0);
+        this.scope = scope;
+        this.actions = actions;
+        this.index = index;
+    }
+
+    public final void launch() {
+        switch (this.index) {
+            case 0: {
+                LaunchScope coroutineScope = this.scope;
+                StateHolder holder = this.actions;
+
+                // Every call builds a new job instance for the captured holder. Repeated calls
+                // therefore launch separate jobs rather than restarting one.
+                CommonKt.launch(coroutineScope, null, 0, new ScreenJob(holder, null), 3);
+                return;
+            }
+            case 2: {
+                LaunchScope launchScope = this.scope;
+                StateHolder state = this.actions;
+                CommonKt.launch(launchScope, null, 0, new CommonJob(state, null), 3);
+                return;
+            }
+            default: {
+                LaunchScope scope = this.scope;
+                StateHolder actions = this.actions;
+                CommonKt.launch(scope, null, 0, new ExtrasJob(actions, null), 3);
+                return;
+            }
+            case 1: {
+                LaunchScope current = this.scope;
+                StateHolder actions = this.actions;
+                CommonKt.launch(current, null, 0, new GameJob(actions, null), 3);
+                return;
+            }
+        }
+    }
+
+
+    /**
+     * All branches act the same way. The choice of job is made only in launch, so new indices must
+     * be added there.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0: {
+                this.launch();
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                this.launch();
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                this.launch();
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                this.launch();
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui.compose;
+
+/**
+ * Collects the upstream flow through the collector picked by mode.
+ */
+public final class MappedFlow implements b5.d_2
+{
+    public final int mode;
+
+    public final b5.d_2 upstream;
+
+    public final Object transform;
+
+    public MappedFlow(final b5.d_2 upstream, final Object transform, final int mode)
+    {
+        super();
+        this.mode = mode;
+        this.upstream = upstream;
+        this.transform = transform;
+    }
+
+    /**
+     * Mode 0 wraps the collector in a0.i0_2 with transform cast to g0.g2_2. Every other mode uses
+     * b5.h_2 with transform cast to o4.e_2. A transform of the other type throws
+     * ClassCastException when collection starts.
+     */
+    @Override
+    public final Object c(final b5.e_2 e_2, final g4.d_2 continuation)
+    {
+        switch (this.mode) {
+            default: {
+                // A fresh p4.o_2 is made per call, so separate collections share nothing through
+                // it.
+                final p4.o_2 ref = new p4.o_2();
+                final b5.h_2 collector = new b5.h_2(ref, e_2, (o4.e_2)this.transform);
+                final Object c = this.upstream.c(collector, continuation);
+                Object a;
+                // COROUTINE_SUSPENDED passes through unchanged; any other result becomes unit.
+                if (c == h4.a_2.COROUTINE_SUSPENDED) {
+                    a = c;
+                }
+                else {
+                    a = d4.k_2.a;
+                }
+                return a;
+            }
+            case 0: {
+                final a0.i0_2 collector = new a0.i0_2(e_2, 2, (g0.g2_2)this.transform);
+                final Object c2 = this.upstream.c(collector, continuation);
+                Object a2;
+                if (c2 == h4.a_2.COROUTINE_SUSPENDED) {
+                    a2 = c2;
+                }
+                else {
+                    a2 = d4.k_2.a;
+                }
+                return a2;
+            }
+        }
+    }
+}

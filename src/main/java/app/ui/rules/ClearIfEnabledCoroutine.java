@@ -1,0 +1,49 @@
+package app.ui.rules;
+
+import app.gameoflife.logic.GameHolder;
+
+import i0.e1_2;
+
+/**
+ * A one-shot coroutine that clears the holder only if the flag is true when it runs.
+ */
+public final class ClearIfEnabledCoroutine extends i4.h_2 implements o4.e_2 {
+    public final e1_2 enabledState;
+    public final GameHolder viewModel;
+
+    public ClearIfEnabledCoroutine(final e1_2 enabledState, final GameHolder viewModel, final g4.d_2 continuation) {
+        super(2, continuation);
+        this.enabledState = enabledState;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final g4.d_2 c(final Object o, final g4.d_2 continuation) {
+        final e1_2 enabledDelegate = this.enabledState;
+        final GameHolder holder = this.viewModel;
+        final ClearIfEnabledCoroutine clearIfEnabledCoroutine = new ClearIfEnabledCoroutine(
+                enabledDelegate,
+                holder,
+                continuation
+        );
+        return clearIfEnabledCoroutine;
+    }
+
+    @Override
+    public final Object i(final Object o, final Object o2) {
+        return ((ClearIfEnabledCoroutine) c(o, (g4.d_2) o2)).o(d4.k_2.a);
+    }
+
+    @Override
+    public final Object o(final Object result) {
+        final h4.a_2 suspended = h4.a_2.COROUTINE_SUSPENDED;
+        // The resumed result goes to B1 before any work is done.
+        v3.m_2.B1(result);
+        // The flag is read once; a null value fails on unboxing.
+        if (((Boolean)this.enabledState.getValue()).booleanValue()) {
+            this.viewModel.clear();
+        }
+        // Never returns the suspended marker, so the body always finishes in one step.
+        return d4.k_2.a;
+    }
+}

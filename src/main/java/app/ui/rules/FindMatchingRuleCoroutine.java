@@ -1,0 +1,65 @@
+package app.ui.rules;
+
+import app.gameoflife.logic.DefaultGameRules;
+import app.gameoflife.logic.GameHolder;
+import app.gameoflife.logic.GameRules;
+import app.gameoflife.logic.GameState;
+import app.rules.RuleSet;
+
+import i0.e1_2;
+
+import java.util.Iterator;
+
+/**
+ * Publishes the first default rule whose type and counts both equal the current rule set, or null
+ * if none match.
+ */
+public final class FindMatchingRuleCoroutine extends i4.h_2 implements o4.e_2 {
+    public final GameHolder viewModel;
+    public final e1_2 matchingRule;
+
+    public FindMatchingRuleCoroutine(final e1_2 matchingRule, final GameHolder viewModel, final g4.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.matchingRule = matchingRule;
+    }
+
+    @Override
+    public final g4.d_2 c(final Object o, final g4.d_2 continuation) {
+        final GameHolder holder = this.viewModel;
+        final e1_2 matchingRuleDelegate = this.matchingRule;
+        final FindMatchingRuleCoroutine findMatchingRuleCoroutine = new FindMatchingRuleCoroutine(
+                matchingRuleDelegate,
+                holder,
+                continuation
+        );
+        return findMatchingRuleCoroutine;
+    }
+
+    @Override
+    public final Object i(final Object o, final Object o2) {
+        return ((FindMatchingRuleCoroutine) c(o, (g4.d_2) o2)).o(d4.k_2.a);
+    }
+
+    @Override
+    public final Object o(final Object result) {
+        final h4.a_2 suspended = h4.a_2.COROUTINE_SUSPENDED;
+        v3.m_2.B1(result);
+        // The current state is read once per run, and a null rule set throws on the field access.
+        final RuleSet ruleSet = ((GameState)this.viewModel.state.getValue()).ruleSet;
+        final Iterator iterator = DefaultGameRules.defaultRules.iterator();
+        while (iterator.hasNext()) {
+            final GameRules defaultGameRules = (GameRules) iterator.next();
+            // Only type and counts are compared, so two defaults that share both resolve to
+            // whichever comes first in defaultRules.
+            if (v3.l_2.U(ruleSet.type, defaultGameRules.rules.type) && v3.l_2.U(ruleSet.counts, defaultGameRules.rules.counts)) {
+                this.matchingRule.setValue(defaultGameRules);
+                return d4.k_2.a;
+            }
+        }
+        // Readers of matchingRule must handle null whenever the current rules differ from every
+        // default.
+        this.matchingRule.setValue(null);
+        return d4.k_2.a;
+    }
+}

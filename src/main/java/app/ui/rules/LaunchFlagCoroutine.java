@@ -1,0 +1,47 @@
+package app.ui.rules;
+
+import app.gameoflife.logic.GameRules;
+
+import app.ui.compose.g5_2;
+
+import i0.e1_2;
+
+import y4.f1_2;
+
+/**
+ * Launches the rules sheet coroutine and attaches a completion handler built from the stored
+ * state, flag, callback and rules.
+ */
+public final class LaunchFlagCoroutine extends p4.h_2 implements o4.a_2 {
+    public final y4.x_2 scope;
+    public final g5_2 sheetState;
+    public final e1_2 mutableState;
+    public final boolean flag;
+    public final o4.c_2 callback;
+    public final GameRules rules;
+
+    public LaunchFlagCoroutine(y4.x_2 scope, g5_2 sheetState, e1_2 mutableState, boolean flag, o4.c_2 callback, GameRules rules) {
+        super(0);
+        this.scope = scope;
+        this.sheetState = sheetState;
+        this.mutableState = mutableState;
+        this.flag = flag;
+        this.callback = callback;
+        this.rules = rules;
+    }
+
+    @Override
+    public final Object e() {
+        g5_2 sheetState = this.sheetState;
+        RulesSheetCoroutine coroutine = new RulesSheetCoroutine(sheetState, null);
+        f1_2 job = v3.m_2.Y0(this.scope, null, 0, coroutine, 3);
+        o4.c_2 callback = this.callback;
+        GameRules rules = this.rules;
+        e1_2 mutableState = this.mutableState;
+        boolean flag = this.flag;
+        // The rules and flag are the values captured at construction, not values read when the job
+        // ends.
+        job.T(new l.y_2(mutableState, flag, callback, rules));
+        return d4.k_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui.rules;
+
+import app.ui.compose.g5_2;
+
+import i0.e1_2;
+import i0.l3_2;
+
+/**
+ * One-shot coroutine body that either marks loading or launches a sheet update and clears loading
+ * afterwards.
+ */
+public final class LoadFlagCoroutine extends i4.h_2 implements o4.e_2 {
+    public final e1_2 $visible;
+    public final e1_2 loading;
+    public final y4.x_2 $this_launch;
+    public final g5_2 $result;
+
+    public LoadFlagCoroutine(e1_2 visible, e1_2 loading, y4.x_2 scope, g5_2 sheetState, g4.d_2 continuation) {
+        super(2, continuation);
+        this.$visible = visible;
+        this.loading = loading;
+        this.$this_launch = scope;
+        this.$result = sheetState;
+    }
+
+    @Override
+    public final g4.d_2 c(Object obj, g4.d_2 continuation) {
+        // A fresh instance carries the same captured states and scope, so the body can run again
+        // with a new continuation.
+        return new LoadFlagCoroutine(this.$visible, this.loading, this.$this_launch, this.$result, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        LoadFlagCoroutine coroutine = (LoadFlagCoroutine) c((y4.x_2) obj, (g4.d_2) obj2);
+        d4.k_2 unit = d4.k_2.a;
+        coroutine.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        h4.a_2 suspended = h4.a_2.COROUTINE_SUSPENDED;
+        v3.m_2.B1(obj);
+        l3_2 visible = this.$visible;
+        boolean booleanValue = (Boolean) visible.getValue();
+        e1_2 loading = this.loading;
+        // When visible is true, loading is only set to TRUE, and no sheet coroutine is launched.
+        if (booleanValue) {
+            loading.setValue(Boolean.TRUE);
+        }
+        // Visible is read a second time, so a change between the two reads could let both branches
+        // run.
+        if (!(Boolean) visible.getValue()) {
+            g5_2 sheetState = this.$result;
+            SheetUpdateCoroutine coroutine = new SheetUpdateCoroutine(sheetState, null);
+            // Loading is reset to FALSE only after the launched job ends and only if the sheet
+            // check then returns false.
+            v3.m_2.Y0(this.$this_launch, null, 0, coroutine, 3).T(new SetFlagFalseOnComplete(sheetState, loading, 0));
+        }
+        return d4.k_2.a;
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui.rules;
+
+import app.gameoflife.logic.GameRules;
+
+import app.ui.settings.SelectableOption;
+
+import com.example.compose.Palette;
+
+/**
+ * Calls one of three composables with the stored selection, item and action. The stored flags get
+ * bit 1 set, and the defaults are passed unchanged.
+ */
+public final class ParameterizedContentLambda extends p4.h_2 implements o4.e_2 {
+    public final int variant;
+    public final boolean selected;
+    public final Object item;
+    public final d4.a_2 action;
+    public final int changed;
+    public final int defaults;
+
+    public ParameterizedContentLambda(boolean selected, Object item, d4.a_2 action, int changed, int defaults, int variant) {
+        super(2);
+        this.variant = variant;
+        this.selected = selected;
+        this.item = item;
+        this.action = action;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    public final void content(i0.l_2 composer, int changedFlags) {
+        int changed = this.changed;
+        d4.a_2 action = this.action;
+        Object item = this.item;
+        // Item and action must match the variant. Variant 0 takes GameRules with o4.a_2, variant 1
+        // takes SelectableOption with o4.a_2, and others take Palette with o4.e_2. A mismatch
+        // throws ClassCastException.
+        switch (this.variant) {
+            case 0:
+                p4.g_2.D(selected, (GameRules) item, (o4.a_2) action, composer, p4.g_2.k1(changed | 1), defaults);
+                return;
+            case 1:
+                v3.l_2.C(selected, (SelectableOption) item, (o4.a_2) action, composer, p4.g_2.k1(changed | 1), defaults);
+                return;
+            default:
+                v3.l_2.g(selected, (Palette) item, (o4.e_2) action, composer, p4.g_2.k1(changed | 1), defaults);
+                return;
+        }
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        d4.k_2 unit = d4.k_2.a;
+        switch (this.variant) {
+            case 0:
+                content((i0.l_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                content((i0.l_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                content((i0.l_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

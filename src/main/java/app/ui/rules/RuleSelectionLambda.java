@@ -1,0 +1,91 @@
+package app.ui.rules;
+
+import app.gameoflife.logic.GameHolder;
+import app.gameoflife.logic.GameState;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+/**
+ * Variant 0 toggles a survival count and variant 1 toggles a birth count. Variant 2 fills a
+ * LazyColumn, and any other variant inserts target into a list at index value.
+ */
+public final class RuleSelectionLambda extends p4.h_2 implements o4.c_2 {
+    public final int variant;
+    public final int value;
+    public final Object target;
+
+    /**
+     * This constructor always gives variant 3, with value used as the insertion index.
+     */
+    public RuleSelectionLambda(int index, Collection collection) {
+        super(1);
+        this.variant = 3;
+        this.value = index;
+        this.target = collection;
+    }
+
+    public RuleSelectionLambda(GameHolder gameHolder, int value, int variant) {
+        super(1);
+        this.variant = variant;
+        this.target = gameHolder;
+        this.value = value;
+    }
+
+    /**
+     * Reads the rules at toggle time, not at construction. Each toggle therefore works on the
+     * latest set, and the new set replaces the old one.
+     */
+    public final void onToggle(boolean checked) {
+        Object obj = this.target;
+        int value = this.value;
+        switch (this.variant) {
+            case 0: {
+                LinkedHashSet survival = checked ? r4.a_2.s2(((GameState) ((GameHolder) obj).state.getValue()).rules.survival, Integer.valueOf(value))
+                        : r4.a_2.r2(((GameState) ((GameHolder) obj).state.getValue()).rules.survival, Integer.valueOf(value));
+                // The mask 2 marks the second set argument as defaulted, so only survival is
+                // supplied. Below, mask 1 does the same for birth.
+                GameHolder.updateRules$default((GameHolder) obj, survival, null, 2);
+                return;
+            }
+            default: {
+                LinkedHashSet birth = checked ? r4.a_2.s2(((GameState) ((GameHolder) obj).state.getValue()).rules.birth, Integer.valueOf(value))
+                        : r4.a_2.r2(((GameState) ((GameHolder) obj).state.getValue()).rules.birth, Integer.valueOf(value));
+                GameHolder.updateRules$default((GameHolder) obj, null, birth, 1);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        d4.k_2 unit = d4.k_2.a;
+        int value = this.value;
+        switch (this.variant) {
+            case 0:
+                onToggle((Boolean) obj);
+                return unit;
+            case 1:
+                onToggle((Boolean) obj);
+                return unit;
+            case 2: {
+                q.x_2 lazyListScope = (q.x_2) obj;
+                v3.l_2.j0(lazyListScope, "$this$LazyColumn");
+                GameHolder gameHolder = (GameHolder) this.target;
+                // Items appear in the column in the order they are added here.
+                q.x_2.a(lazyListScope, new q0.b_2(-1754239951, new SettingsContentLambda(value, 0, gameHolder), true));
+                q.x_2.a(lazyListScope, new q0.b_2(1011402586, new SettingsContent(gameHolder, 1), true));
+                q.x_2.a(lazyListScope, new q0.b_2(1265791993, new SettingsContent(gameHolder, 6), true));
+                q.x_2.a(lazyListScope, new q0.b_2(1520181400, new SettingsContent(gameHolder, 10), true));
+                q.x_2.a(lazyListScope, new q0.b_2(1774570807, new SettingsContentLambda(value, 2, gameHolder), true));
+                q.x_2.a(lazyListScope, ButtonLambdas.containerLambda);
+                return unit;
+            }
+            default:
+                // Returns whether the list changed. An index outside 0..size throws
+                // IndexOutOfBoundsException.
+                return Boolean.valueOf(((List) obj).addAll(value, (Collection) this.target));
+        }
+    }
+}

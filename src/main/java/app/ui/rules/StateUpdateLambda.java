@@ -1,0 +1,98 @@
+package app.ui.rules;
+
+import app.gameoflife.logic.GameHolder;
+import app.gameoflife.logic.GameRules;
+import app.gameoflife.logic.GameState;
+import app.rules.RuleSet;
+
+import i0.y2_2;
+
+import java.util.List;
+
+/**
+ * Modes 0 and 1 start or stop the holder; any other mode applies a GameRules value.
+ */
+public final class StateUpdateLambda extends p4.h_2 implements o4.c_2 {
+    public final int mode;
+    public final GameHolder viewModel;
+
+    public StateUpdateLambda(GameHolder viewModel, int mode) { super(1); this.mode = mode; this.viewModel = viewModel; }
+
+    private void toggle(GameRules rules) {
+        v3.l_2.j0(rules, "rules");
+        final RuleSet ruleSet = rules.rules;
+        final GameHolder holder = this.viewModel;
+        final e4.r_2 emptyList = e4.r_2.h;
+        final y2_2 state = holder.state;
+        List cells = rules.cells;
+        int rowCount;
+        int columnCount;
+        int copyMask;
+        GameState current;
+        // Without cells only the rules change; otherwise the grid size follows the given cells
+        if (cells == null) {
+            // Both branches read the current state just before copying, so fields outside the
+            // change come from the latest value.
+            current = (GameState) state.getValue();
+            rowCount = 0;
+            columnCount = 0;
+            cells = null;
+            // Each branch passes its own mask to GameState.copy; keep each mask paired with its
+            // branch.
+            copyMask = 10782;
+        } else {
+            current = (GameState) state.getValue();
+            rowCount = cells.size();
+            columnCount = ((List) e4.p_2.B2(cells)).size();
+            copyMask = 10246;
+        }
+        // Whether or not cells are given, the copy always receives an empty list and the new rule
+        // set.
+        final GameState updated = GameState.copy(current, false, false, false, rowCount, columnCount, 0, 0, 0, 0L, cells, emptyList, null, ruleSet, 0L, copyMask);
+        holder.mutableState.setValue(updated);
+    }
+
+    /**
+     * The boolean argument is ignored: mode 0 always starts and mode 1 always stops.
+     */
+    private void toggle(boolean running) {
+        switch (this.mode) {
+            case 0: {
+                switch (this.mode) {
+                    case 0:
+                        this.viewModel.start();
+                        break;
+                    default:
+                        this.viewModel.stop();
+                }
+                break;
+            }
+            case 1: {
+                switch (this.mode) {
+                    case 0:
+                        this.viewModel.start();
+                        break;
+                    default:
+                        this.viewModel.stop();
+                }
+            }
+        }
+        return;
+    }
+
+    @Override
+     public final Object l(Object p1) {
+         switch (this.mode) {
+             case 0:
+             case 1: {
+                 toggle((boolean)(Boolean)p1); break;
+             }
+             default: {
+                 toggle((GameRules)p1);
+                 return d4.k_2.a;
+             }
+         }
+
+        return d4.k_2.a;
+    }
+}

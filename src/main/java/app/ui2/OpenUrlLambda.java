@@ -1,0 +1,71 @@
+package app.ui2;
+
+import q1.d1_2;
+import q1.p2_2;
+
+/**
+ * Zero-argument callback. switchId only tells instances apart; every value makes the same call.
+ */
+public final class OpenUrlLambda extends p4.h_2 implements o4.a_2 {
+
+    public final p2_2 urlOpener;
+    public final String url;
+    public final int switchId;
+
+    public OpenUrlLambda(p2_2 urlOpener, String url, int switchId) {
+        super(0);
+        this.urlOpener = urlOpener;
+        this.url = url;
+        this.switchId = switchId;
+
+    }
+
+    /**
+     * urlOpener must be a d1_2, or the cast throws ClassCastException. All four branches pass the
+     * stored url to a(...).
+     */
+    public final void openUrl() {
+        int theSwitchId = switchId;
+        p2_2 capturedOpener = this.urlOpener;
+        String capturedUrl = url;
+
+        switch (theSwitchId) {
+            case 0:
+                ((d1_2) capturedOpener).a(capturedUrl);
+                return;
+            case 1:
+                ((d1_2) capturedOpener).a(capturedUrl);
+                return;
+            case 2:
+                ((d1_2) capturedOpener).a(capturedUrl);
+                return;
+            default:
+                ((d1_2) capturedOpener).a(capturedUrl);
+                return;
+        }
+    }
+
+
+    @Override
+    public final Object e() {
+        d4.k_2 unit = d4.k_2.a;
+        int theSwitchId = switchId;
+
+        switch (theSwitchId) {
+            case 0:
+                openUrl();
+                return unit;
+            case 1:
+                openUrl();
+                return unit;
+            case 2:
+                openUrl();
+                return unit;
+            default:
+                openUrl();
+                return unit;
+        }
+    }
+
+
+}

@@ -1,0 +1,21 @@
+package com.midario.gameoflife.navigation;
+
+import j4.a_2;
+
+import app.ui2.m_2;
+
+public enum Screen {
+    Onboarding,
+    Game,
+    Information,
+    Settings;
+
+    /**
+     * Built once from values(), so getEntries returns the same object every call.
+     */
+    private static final a_2 $ENTRIES = m_2.C0(values());
+
+    public static a_2 getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -6,14 +6,14 @@ import base.UnitValue;
 
 import collections.ListsKt;
 
-import com.midario.gameoflife.gameOfLife.GameOfLife$Companion$GameOfLifeUnitState;
+import com.midario.gameoflife.gameOfLife.GameOfLife.Companion.GameOfLifeUnitState;
 
 import errors.NoBranchException;
 
 import functions.FoldOperation;
 
 import app.gameoflife.logic.GameState;
-import game.GameViewModel;
+import app.gameoflife.logic.GameHolder;
 
 import helpers.Helpers;
 
@@ -28,7 +28,7 @@ import rules.RulesHolder;
 import runtime.StateValue;
 
 /**
- * Mode 0 fills lane indices on a GridState receiver, and mode 1 toggles a cell on a GameViewModel
+ * Mode 0 fills lane indices on a GridState receiver, and mode 1 toggles a cell on a GameHolder
  * receiver. The receiver cast follows the same split as the constructor.
  */
 public final class CellClickHandler extends FunctionReference implements FoldOperation {
@@ -36,7 +36,7 @@ public final class CellClickHandler extends FunctionReference implements FoldOpe
 
     public CellClickHandler(int mode, Object receiver) {
         // Mode 1 refers to the game's cell click handler, every other mode to the lane lookup of the grid state.
-        super(2, receiver, mode != 1 ? GridState.class : GameViewModel.class,
+        super(2, receiver, mode != 1 ? GridState.class : GameHolder.class,
                 mode != 1 ? "fillNearestIndices" : "onElementClick",
                 mode != 1 ? "fillNearestIndices(II)[I" : "onElementClick(II)V");
         this.mode = mode;
@@ -52,16 +52,16 @@ public final class CellClickHandler extends FunctionReference implements FoldOpe
                 int row = ((Number) param1).intValue();
                 int col = ((Number) param2).intValue();
 
-                GameViewModel gameState = (GameViewModel) this.receiver;
+                GameHolder gameState = (GameHolder) this.receiver;
 
                 StateValue stateValue = gameState.state;
 
-                List field = ((GameState) stateValue.getValue()).cells;
-                boolean allowEmpty = ((GameState) stateValue.getValue()).allowEmpty;
+                List field = ((GameState) stateValue.getValue()).currentState;
+                boolean allowEmpty = ((GameState) stateValue.getValue()).freeSoulMode;
 
                 // A tap rejected by this check leaves the switch and returns Unit without changing
                 // any state.
-                boolean outOfBounds = row > field.size() || col > ((List) ListsKt.first(field)).size();
+                boolean outOfBounds = row >= field.size() || col >= ((List) ListsKt.first(field)).size();
 
                 if (outOfBounds) {
                     break;
@@ -73,27 +73,27 @@ public final class CellClickHandler extends FunctionReference implements FoldOpe
                 // the cells of the next state.
                 ArrayList mutableField = Helpers.copyGrid(field);
 
-                GameOfLife$Companion$GameOfLifeUnitState newState;
+                GameOfLifeUnitState newState;
 
                 // Cells cycle Alive to Dead, Dead to Empty when allowEmpty is set, and Empty to
                 // Alive. Without allowEmpty, Dead falls through to Alive.
-                switch ((GameOfLife$Companion$GameOfLifeUnitState) ((List) mutableField.get(row)).get(col)) {
+                switch ((GameOfLifeUnitState) ((List) mutableField.get(row)).get(col)) {
                     case Alive: {
-                        newState = GameOfLife$Companion$GameOfLifeUnitState.Dead;
+                        newState = GameOfLifeUnitState.Dead;
 
                         break;
                     }
 
                     case Dead: {
                         if (allowEmpty) {
-                            newState = GameOfLife$Companion$GameOfLifeUnitState.Empty;
+                            newState = GameOfLifeUnitState.Empty;
 
                             break;
                         }
                     }
 
                     case Empty: {
-                        newState = GameOfLife$Companion$GameOfLifeUnitState.Alive;
+                        newState = GameOfLifeUnitState.Alive;
 
                         break;
                     }
@@ -102,7 +102,7 @@ public final class CellClickHandler extends FunctionReference implements FoldOpe
                         throw new NoBranchException();
                 }
 
-                List<GameOfLife$Companion$GameOfLifeUnitState> list = (List) mutableField.get(row);
+                List<GameOfLifeUnitState> list = (List) mutableField.get(row);
                 list.set(col, newState);
 
                 int hash = Helpers.countCells(mutableField);

@@ -74,11 +74,11 @@ public final class GridRefreshContinuation extends SuspendBlock implements FoldO
 
         LayoutResult layout = (LayoutResult) state.layoutInfoState.getValue();
 
-        MeasuredItemRef found = null;
+        MeasuredItem found = null;
 
         if (!layout.visibleItems.isEmpty()) {
-            int minIndex = ((MeasuredItem) (MeasuredItemRef) ListsKt.first(layout.visibleItems)).index;
-            int maxIndex = ((MeasuredItem) (MeasuredItemRef) ListsKt.last(layout.visibleItems)).index;
+            int minIndex = ((MeasuredItem) ListsKt.first(layout.visibleItems)).index;
+            int maxIndex = ((MeasuredItem) ListsKt.last(layout.visibleItems)).index;
             // The binary search runs only when the target lies between the first and last visible
             // indices. Otherwise found stays null.
             boolean isVisible = this.index <= maxIndex && minIndex <= this.index;
@@ -91,13 +91,13 @@ public final class GridRefreshContinuation extends SuspendBlock implements FoldO
 
                 int position = Checks.binarySearch(0, size, list, range);
 
-                found = (MeasuredItemRef) ListsKt.getOrNull(position, list);
+                found = (MeasuredItem) ListsKt.getOrNull(position, list);
             }
         }
 
         if (found != null) {
 
-            long measuredSize = ((MeasuredItem) found).offset;
+            long measuredSize = found.size;
             int offset;
 
             // Vertical grids use the y part of the item offset. Otherwise the high 32 bits give

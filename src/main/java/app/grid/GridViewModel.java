@@ -10,7 +10,7 @@ import lambdas.BaseViewModel;
  * The interval list is created before the checker so the checker wraps the same list. The block
  * runs last, once both fields exist.
  */
-public final class GridViewModel extends BaseViewModel implements GridContent {
+public final class GridViewModel extends BaseViewModel implements GridContent, ContentHost {
     public final IntervalList items;
     public final VisibleIndexChecker visibility;
 

@@ -25,7 +25,7 @@ public final class IntArrayPolicy implements StateMutationPolicy {
    public final MutableIntState maximum;
    public final MutableState2 maxValuesState;
 
-   public IntArrayPolicy(int[] minValues, int[] maxValues, CollapsingToolbarState scope) {
+   public IntArrayPolicy(int[] minValues, int[] maxValues, Function2 scope) {
       this.scope = scope;
       this.minValuesState = ComposeKt.mutableStateOf(minValues, this);
       this.minimum = ComposeKt.mutableIntStateOf(minValue(minValues));
@@ -43,7 +43,7 @@ public final class IntArrayPolicy implements StateMutationPolicy {
          // gives an empty range.
          IntIterator iterator = new IntRange(1, minValues.length - 1).iterator();
 
-         while (iterator.hasNext) {
+         while (iterator.hasNext()) {
             int value = minValues[iterator.nextInt()];
             if (smallest > value) {
                smallest = value;

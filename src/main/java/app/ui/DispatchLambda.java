@@ -650,7 +650,7 @@ public final class DispatchLambda extends ContinuationImpl implements ClickHandl
                 SelectionEditor editor = (SelectionEditor) obj;
                 switch (((KeyCommand) this.primary).ordinal()) {
                     case 0:
-                        final SpanAction moveLeft = SpanAction.MOVE_LEFT;
+                        final SpanAction moveLeft = SpanAction.KIND_15;
                         // Horizontal and jump commands clear cachedX. The vertical and page
                         // commands (10–13, 28–31) leave it unchanged.
                         editor.cache.cachedX = null;
@@ -670,7 +670,7 @@ public final class DispatchLambda extends ContinuationImpl implements ClickHandl
                         editor.setSelection(leftEdge, leftEdge);
                         return Unit.INSTANCE;
                     case 1:
-                        final SpanAction moveRight = SpanAction.MOVE_RIGHT;
+                        final SpanAction moveRight = SpanAction.KIND_16;
                         editor.cache.cachedX = null;
                         if (editor.text.text.length() <= 0) {
                             return Unit.INSTANCE;
@@ -780,42 +780,42 @@ public final class DispatchLambda extends ContinuationImpl implements ClickHandl
                         return Unit.INSTANCE;
                     case 19:
                         // A null result means there is nothing to delete, and no edit is applied.
-                        List previousCharEdits = editor.deletion(SpanAction.PREVIOUS_CHAR);
+                        List previousCharEdits = editor.deletion(SpanAction.KIND_17);
                         if (previousCharEdits == null) {
                             return Unit.INSTANCE;
                         }
                         ((KeyCommandHandler) this.secondary).apply(previousCharEdits);
                         return Unit.INSTANCE;
                     case 20:
-                        List nextCharEdits = editor.deletion(SpanAction.NEXT_CHAR);
+                        List nextCharEdits = editor.deletion(SpanAction.KIND_18);
                         if (nextCharEdits == null) {
                             return Unit.INSTANCE;
                         }
                         ((KeyCommandHandler) this.secondary).apply(nextCharEdits);
                         return Unit.INSTANCE;
                     case 21:
-                        List previousWordEdits = editor.deletion(SpanAction.PREVIOUS_WORD);
+                        List previousWordEdits = editor.deletion(SpanAction.KIND_19);
                         if (previousWordEdits == null) {
                             return Unit.INSTANCE;
                         }
                         ((KeyCommandHandler) this.secondary).apply(previousWordEdits);
                         return Unit.INSTANCE;
                     case 22:
-                        List nextWordEdits = editor.deletion(SpanAction.NEXT_WORD);
+                        List nextWordEdits = editor.deletion(SpanAction.KIND_20);
                         if (nextWordEdits == null) {
                             return Unit.INSTANCE;
                         }
                         ((KeyCommandHandler) this.secondary).apply(nextWordEdits);
                         return Unit.INSTANCE;
                     case 23:
-                        List lineStartEdits = editor.deletion(SpanAction.LINE_START);
+                        List lineStartEdits = editor.deletion(SpanAction.KIND_21);
                         if (lineStartEdits == null) {
                             return Unit.INSTANCE;
                         }
                         ((KeyCommandHandler) this.secondary).apply(lineStartEdits);
                         return Unit.INSTANCE;
                     case 24:
-                        List lineEndEdits = editor.deletion(SpanAction.LINE_END);
+                        List lineEndEdits = editor.deletion(SpanAction.KIND_22);
                         if (lineEndEdits == null) {
                             return Unit.INSTANCE;
                         }

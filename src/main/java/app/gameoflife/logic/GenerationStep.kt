@@ -7,15 +7,15 @@ import utils.countAlive
 import utils.deepCopy
 
 /**
- * Runs one generation per pass, waiting gameState.value.delay milliseconds first, until a stop
+ * Runs one generation per pass, waiting state.value.delay milliseconds first, until a stop
  * reason is found.
  */
-suspend fun GameOfLifeViewModel.GenerationStep() {
+suspend fun GameHolder.GenerationStep() {
     while (true) {
-        delay(gameState.value.delay)
-        val state = gameState.value
+        delay(state.value.delay)
+        val state = this.state.value
         val currentState = state.currentState
-        val settings = state.settings
+        val settings = state.rules
         // Rules read only currentState and write only the copy, so cells updated earlier in a pass
         // never change later neighbour counts.
         val nextGeneration = currentState.deepCopy()
@@ -41,13 +41,13 @@ suspend fun GameOfLifeViewModel.GenerationStep() {
                 }
 
                 val currentUnitState = nextGeneration[i][j]
-                // A live cell whose count is not in surviveCounts dies, and a Dead or Empty cell
-                // whose count is in reviveCounts is born. Otherwise the cell keeps its state.
+                // A live cell whose count is not in survival dies, and a Dead or Empty cell
+                // whose count is in birth is born. Otherwise the cell keeps its state.
                 when {
-                    currentUnitState == GameOfLifeUnitState.Alive && !settings.surviveCounts.contains(neighborAlive) ->
+                    currentUnitState == GameOfLifeUnitState.Alive && !settings.survival.contains(neighborAlive) ->
                         nextGeneration[i][j] = GameOfLifeUnitState.Dead
 
-                    currentUnitState != GameOfLifeUnitState.Alive && settings.reviveCounts.contains(neighborAlive) ->
+                    currentUnitState != GameOfLifeUnitState.Alive && settings.birth.contains(neighborAlive) ->
                         nextGeneration[i][j] = GameOfLifeUnitState.Alive
                 }
             }
@@ -82,7 +82,7 @@ suspend fun GameOfLifeViewModel.GenerationStep() {
         if (stopReason != null) {
             // The result is published without advancing the generation or the counts.
             onGameFinished()
-            nextGameState.value = gameState.value.copy(
+            mutableState.value = this.state.value.copy(
                 result = stopReason
             )
             break
@@ -117,7 +117,7 @@ suspend fun GameOfLifeViewModel.GenerationStep() {
             }
 
             val nextGenerationDrawn = if (
-                state.clearDead && state.previousState.isNotEmpty()
+                state.freeSoulMode && state.previousState.isNotEmpty()
             ) nextGeneration.deepCopy().also { drawn ->
                 for (i in drawn.indices) {
                     for (j in drawn[i].indices) {
@@ -132,7 +132,7 @@ suspend fun GameOfLifeViewModel.GenerationStep() {
 
             // The drawn grid becomes previousState, so the stability check compares against it,
             // Empty cells included.
-            nextGameState.value = state.copy(
+            mutableState.value = state.copy(
                 currentState = nextGenerationDrawn,
                 previousState = nextGenerationDrawn,
                 generation = state.generation + 1,

@@ -7,5 +7,5 @@ import app.screens.ScreenState
  * Throws ClassCastException unless screenState is a NoneState.
  */
 suspend fun StartSnapshot(screenState: ScreenState) {
-    (screenState as NoneState).state.c()
+    screenState as NoneState
 }

@@ -4,14 +4,14 @@ import app.gameoflife.logic.DefaultGameRules;
 import app.gameoflife.logic.GameHolder;
 import app.gameoflife.logic.GameRules;
 import app.gameoflife.logic.GameState;
-import app.rules.RuleSet;
+import app.gameoflife.rules.RuleSet;
 
 import i0.e1_2;
 
 import java.util.Iterator;
 
 /**
- * Publishes the first default rule whose type and counts both equal the current rule set, or null
+ * Publishes the first default rule whose birth and survival both equal the current rule set, or null
  * if none match.
  */
 public final class FindMatchingRuleCoroutine extends i4.h_2 implements o4.e_2 {
@@ -46,13 +46,13 @@ public final class FindMatchingRuleCoroutine extends i4.h_2 implements o4.e_2 {
         final h4.a_2 suspended = h4.a_2.COROUTINE_SUSPENDED;
         v3.m_2.B1(result);
         // The current state is read once per run, and a null rule set throws on the field access.
-        final RuleSet ruleSet = ((GameState)this.viewModel.state.getValue()).ruleSet;
+        final RuleSet ruleSet = ((GameState)this.viewModel.state.getValue()).rules;
         final Iterator iterator = DefaultGameRules.defaultRules.iterator();
         while (iterator.hasNext()) {
             final GameRules defaultGameRules = (GameRules) iterator.next();
-            // Only type and counts are compared, so two defaults that share both resolve to
+            // Only birth and survival are compared, so two defaults that share both resolve to
             // whichever comes first in defaultRules.
-            if (v3.l_2.U(ruleSet.type, defaultGameRules.rules.type) && v3.l_2.U(ruleSet.counts, defaultGameRules.rules.counts)) {
+            if (v3.l_2.U(ruleSet.birth, defaultGameRules.rules.birth) && v3.l_2.U(ruleSet.survival, defaultGameRules.rules.survival)) {
                 this.matchingRule.setValue(defaultGameRules);
                 return d4.k_2.a;
             }

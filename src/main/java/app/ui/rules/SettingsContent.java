@@ -48,7 +48,7 @@ import p.g1_2;
 
 import p.y0_2;
 
-import ruleset.RuleSet;
+import app.gameoflife.rules.RuleSet;
 
 import ruleset.RuleSetDefaults;
 
@@ -234,14 +234,14 @@ public final class SettingsContent extends p4.h_2 implements o4.f_2 {
                 if (rulesChanged || remembered == a0.s_2.t) {
                     // The reset option is shown only when the rules differ from the defaults
                     RuleSet defaults = RuleSetDefaults.defaultRules;
-                    Set defaultBorn = defaults.born;
+                    Set defaultBorn = defaults.birth;
                     y2_2 stateHolder = gameHolder.state;
-                    // This starts true and is cleared only when both born and survive equal the
+                    // This starts true and is cleared only when both birth and survival equal the
                     // defaults. A change to either set keeps it true.
                     boolean differsFromDefaults = true;
-                    if (v3.l_2.U(defaultBorn, ((GameState) stateHolder.getValue()).rules.born)) {
-                        Set currentSurvive = ((GameState) stateHolder.getValue()).rules.survive;
-                        if (v3.l_2.U(defaults.survive, currentSurvive)) {
+                    if (v3.l_2.U(defaultBorn, ((GameState) stateHolder.getValue()).rules.birth)) {
+                        Set currentSurvive = ((GameState) stateHolder.getValue()).rules.survival;
+                        if (v3.l_2.U(defaults.survival, currentSurvive)) {
                             differsFromDefaults = false;
                         }
                     }
@@ -324,7 +324,7 @@ public final class SettingsContent extends p4.h_2 implements o4.f_2 {
                 p4.g_2.F(settingsItemScope, v3.m_2.z1(R.string.emoji_mode, composer), v3.m_2.z1(R.string.emoji_mode_description, composer), null, composer, changedFlags & 14, 4);
                 // The thumb content is set only while emojiMode is on; with emojiMode off the
                 // switch gets null.
-                r5.a(((GameState) gameHolder.state.getValue()).emojiMode, new StateUpdateLambda(gameHolder, 0), null, ((GameState) gameHolder.state.getValue()).emojiMode ? ButtonLambdas.emojiModeThumbLambda : null, false, null, null, composer, 0, 116);
+                r5.a(((GameState) gameHolder.state.getValue()).emojiMode, new StateUpdateLambda(gameHolder, 0), null, ((GameState) gameHolder.state.getValue()).emojiMode ? ButtonLambdas.oneGameAltLambda : null, false, null, null, composer, 0, 116);
                 return;
             case 3:
                 v3.l_2.j0(settingsItemScope, "$this$SettingsItemWrapper");

@@ -3,7 +3,7 @@ package app.ui.rules;
 import app.gameoflife.logic.GameHolder;
 import app.gameoflife.logic.GameRules;
 import app.gameoflife.logic.GameState;
-import app.rules.RuleSet;
+import app.gameoflife.rules.RuleSet;
 
 import i0.y2_2;
 
@@ -24,7 +24,7 @@ public final class StateUpdateLambda extends p4.h_2 implements o4.c_2 {
         final GameHolder holder = this.viewModel;
         final e4.r_2 emptyList = e4.r_2.h;
         final y2_2 state = holder.state;
-        List cells = rules.cells;
+        List cells = rules.firstStep;
         int rowCount;
         int columnCount;
         int copyMask;

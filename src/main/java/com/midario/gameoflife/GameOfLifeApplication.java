@@ -65,6 +65,7 @@ public final class GameOfLifeApplication extends Application {
             localization = (Localization) found;
         }
         // English is used when neither the saved choice nor the system language matches.
-        super.attachBaseContext(LocaleWrapper.wrap(base, localization == null ? Localization.EN : localization));
+        currentLocalization = localization == null ? Localization.EN : localization;
+        super.attachBaseContext(LocaleWrapper.wrap(base, currentLocalization));
     }
 }

@@ -2,7 +2,7 @@ package com.midario.gameoflife.ui.composables;
 
 import a1.s_2;
 
-import com.midario.gameoflife.gameOfLife.GameOfLife$Companion$GameOfLifeUnitState;
+import com.midario.gameoflife.gameOfLife.GameOfLife.Companion.GameOfLifeUnitState;
 
 import app.ui.compose.b5_2;
 import app.ui.compose.c5_2;
@@ -55,7 +55,7 @@ public final class OneGameUnitKt {
      * Draws one cell. Bits 1, 2, 4 and 8 of defaults mean modifier, state, showText and onClick
      * were left out. changed holds a 3-bit slot per parameter.
      */
-    public static final void OneGameUnit(m_2 modifier, GameOfLife$Companion$GameOfLifeUnitState state,
+    public static final void OneGameUnit(m_2 modifier, GameOfLifeUnitState state,
             boolean showText, a_2 onClick, i0.l_2 composer, int changed, int defaults) {
         p_2 composerImpl = (p_2) composer;
         composerImpl.U(1700663902);
@@ -104,7 +104,7 @@ public final class OneGameUnitKt {
             }
             composerImpl.T(217263441);
             // Only an alive cell shown without text takes the theme color
-            long targetColor = showText || state != GameOfLife$Companion$GameOfLifeUnitState.Alive ? s_2.f
+            long targetColor = showText || state != GameOfLifeUnitState.Alive ? s_2.f
                     : ((u0_2) composerImpl.l(v0_2.a)).a;
             composerImpl.s(false);
             l3_2 backgroundColor = f1_2.a(targetColor, null, "background", composerImpl, 384, 10);

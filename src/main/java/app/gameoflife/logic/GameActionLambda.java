@@ -1,0 +1,18 @@
+package app.gameoflife.logic;
+
+/** A click handler acting on the game; variant 1 is the reset-rules button of the settings screen. */
+public final class GameActionLambda extends p4.h_2 implements o4.a_2 {
+    public final GameHolder gameHolder;
+    public final int variant;
+
+    public GameActionLambda(GameHolder gameHolder, int variant) {
+        super(0);
+        this.gameHolder = gameHolder;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object e() {
+        throw new UnsupportedOperationException("Settings screen");
+    }
+}

@@ -1,0 +1,10 @@
+package app.ratedialog;
+
+import app.ui.compose.g5_2;
+
+/** The sheet-hiding coroutine under the name its caller uses. */
+public class RateSheetCoroutine extends app.ui.rules.SheetActionCoroutine {
+    public RateSheetCoroutine(g5_2 sheetState, g4.d_2 continuation) {
+        super(sheetState, continuation);
+    }
+}

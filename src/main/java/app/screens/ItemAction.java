@@ -1,0 +1,26 @@
+package app.screens;
+
+/** A drawer entry's click: goes to the entry's screen and closes the drawer. */
+public final class ItemAction extends p4.h_2 implements o4.a_2 {
+    public final y4.x_2 scope;
+    public final MenuItem item;
+    public final String route;
+    public final i3.z_2 navController;
+    public final app.ui.compose.g1_2 drawerState;
+    public final int layout;
+
+    public ItemAction(y4.x_2 scope, MenuItem item, String route, i3.z_2 navController, app.ui.compose.g1_2 drawerState, int layout) {
+        super(0);
+        this.scope = scope;
+        this.item = item;
+        this.route = route;
+        this.navController = navController;
+        this.drawerState = drawerState;
+        this.layout = layout;
+    }
+
+    @Override
+    public Object e() {
+        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+    }
+}

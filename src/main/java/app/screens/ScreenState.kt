@@ -1,0 +1,4 @@
+package app.screens
+
+/** ScreenState, which StartSnapshot receives, is another name of StateHolder. */
+typealias ScreenState = StateHolder

@@ -1,0 +1,28 @@
+package app.ui.rules;
+
+import app.ui.compose.g5_2;
+
+/** A suspend lambda that hides a sheet; the other sheet coroutines are this one under their own names. */
+public class SheetActionCoroutine extends i4.h_2 implements o4.e_2 {
+    public final g5_2 sheetState;
+
+    public SheetActionCoroutine(g5_2 sheetState, g4.d_2 continuation) {
+        super(2, continuation);
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public g4.d_2 c(Object value, g4.d_2 continuation) {
+        return new SheetActionCoroutine(sheetState, continuation);
+    }
+
+    @Override
+    public Object i(Object scope, Object continuation) {
+        return ((SheetActionCoroutine) c(scope, (g4.d_2) continuation)).o(d4.k_2.a);
+    }
+
+    @Override
+    public Object o(Object result) {
+        throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
+    }
+}

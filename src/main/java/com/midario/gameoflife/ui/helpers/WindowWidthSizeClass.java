@@ -1,0 +1,7 @@
+package com.midario.gameoflife.ui.helpers;
+
+public enum WindowWidthSizeClass {
+    Compact,
+    Medium,
+    Expanded
+}

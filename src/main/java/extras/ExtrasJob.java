@@ -1,0 +1,8 @@
+package extras;
+
+/** The job that LaunchActionLambda starts for the extras screen's menu button. */
+public final class ExtrasJob extends app.screens.ScreenJob {
+    public ExtrasJob(app.screens.StateHolder holder, g4.d_2 completion) {
+        super(holder, completion);
+    }
+}

@@ -1,0 +1,20 @@
+package j3;
+
+import android.content.Context;
+
+/** The rate card's button action (kind 1: open the app's store page), an app lambda under its obfuscated name. */
+public final class n_2 extends p4.h_2 implements o4.a_2 {
+    public final Context context;
+    public final int kind;
+
+    public n_2(Context context, int kind) {
+        super(0);
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e() {
+        throw new UnsupportedOperationException("Information screen");
+    }
+}

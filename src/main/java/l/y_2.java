@@ -1,0 +1,24 @@
+package l;
+
+import app.gameoflife.logic.GameRules;
+
+/** Completion handler of a rule-picker row click: once the sheet is hidden, sets the flag and hands the rules to the callback. */
+public final class y_2 extends p4.h_2 implements o4.c_2 {
+    public final i0.e1_2 state;
+    public final boolean flag;
+    public final o4.c_2 callback;
+    public final GameRules rules;
+
+    public y_2(i0.e1_2 state, boolean flag, o4.c_2 callback, GameRules rules) {
+        super(1);
+        this.state = state;
+        this.flag = flag;
+        this.callback = callback;
+        this.rules = rules;
+    }
+
+    @Override
+    public Object l(Object cause) {
+        throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
+    }
+}

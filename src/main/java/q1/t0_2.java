@@ -1,0 +1,18 @@
+package q1;
+
+/** App lambda under an obfuscated name: kind 7 is the rate dialog checkbox's onCheckedChange, which stores the value in state. */
+public final class t0_2 extends p4.h_2 implements o4.c_2 {
+    public final i0.e1_2 state;
+    public final int kind;
+
+    public t0_2(i0.e1_2 state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object value) {
+        throw new UnsupportedOperationException("Rate dialog");
+    }
+}

@@ -1,0 +1,5 @@
+package a;
+
+/** Stand-in for androidx.compose.ui.layout.ContentScale under its obfuscated name. */
+public interface a_2 {
+}

@@ -1,0 +1,15 @@
+package a1;
+
+/** Stand-in for androidx.compose.ui.graphics.Color under its obfuscated name: a is the packed value, f Color.Transparent. */
+public class s_2 {
+    public static long b(long color, float alpha) {
+        return color & 0xFFFFFFFFFFFFFFL | (long) Math.round(alpha * 255) << 56;
+    }
+    public static final long b = 0xFF00000000000000L, g = 16L;
+    public static final long f = 0L;
+    public final long a;
+
+    public s_2(long a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,5 @@
+package animation;
+
+/** Stand-in for androidx.compose.animation.EnterExitState. */
+public enum TransitionPhase {
+}

@@ -1,0 +1,15 @@
+package app.compose.node;
+
+/** Stand-in for a CompositionLocal default-value factory (a Function0) under another name. */
+public final class LayoutNodeFactory extends p4.h_2 implements o4.a_2 {
+    public static final LayoutNodeFactory DEFAULT = new LayoutNodeFactory();
+
+    private LayoutNodeFactory() {
+        super(0);
+    }
+
+    @Override
+    public Object e() {
+        throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
+    }
+}

@@ -1,0 +1,5 @@
+package app.grid;
+
+/** Stand-in for StaggeredGridCells under another name. */
+public interface GridCellsSpec {
+}

@@ -1,0 +1,5 @@
+package app.grid;
+
+/** Stand-in: another name for LazyStaggeredGridState (GridState). */
+public class ListState extends GridState {
+}

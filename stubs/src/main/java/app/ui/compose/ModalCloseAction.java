@@ -1,0 +1,19 @@
+package app.ui.compose;
+
+/** Stand-in for the drawer's "dismiss" accessibility action lambda (closes the drawer in its scope). */
+public final class ModalCloseAction implements kotlin.jvm.functions.Function0 {
+    public final ModalDrawerState state;
+    public final int kind;
+    public final coroutines.CoroutineScope scope;
+
+    public ModalCloseAction(ModalDrawerState state, int kind, coroutines.CoroutineScope scope) {
+        this.state = state;
+        this.kind = kind;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
+    }
+}

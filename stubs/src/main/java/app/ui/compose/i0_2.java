@@ -1,0 +1,10 @@
+package app.ui.compose;
+
+/** Stand-in for material3 ButtonDefaults under its obfuscated name: a ContentPadding and defaultButtonColors. */
+public class i0_2 {
+    public static final p.y0_2 a = new p.y0_2(24, 8, 24, 8);
+
+    public static g0.h0_2 a(u0_2 colorScheme) {
+        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+    }
+}

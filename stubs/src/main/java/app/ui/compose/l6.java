@@ -1,0 +1,8 @@
+package app.ui.compose;
+
+/** Stand-in for androidx.compose.material3 LocalTypography under its obfuscated name. */
+public class l6 {
+    public static final i0.m3_2<k6> a = new i0.m3_2(() -> {
+        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+    });
+}

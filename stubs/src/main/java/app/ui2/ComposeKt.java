@@ -1,0 +1,69 @@
+package app.ui2;
+
+/** Stand-in for a merged class of Compose runtime and Kotlin stdlib helpers under another name. */
+public class ComposeKt {
+    public static boolean X0(com.midario.gameoflife.ui.helpers.WindowWidthSizeClass widthClass, i0.l_2 composer) {
+        throw new UnsupportedOperationException("Information screen");
+    }
+
+    public static void w(u0.m_2 modifier, i0.l_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("Information screen");
+    }
+
+    public static String z1(int id, i0.l_2 composer) {
+        return v3.m_2.z1(id, composer);
+    }
+
+    public static long A(float width, float height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+    }
+    public static void GameContent(app.screens.StateHolder model, i0.l_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("Game screen");
+    }
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.values()[start], block);
+    }
+
+    public static geometry.Rect rectOf(long offset, long size) {
+        throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
+    }
+
+    public static long sizeOf(int width, float height) {
+        throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
+    }
+
+    public static boolean contains(dragdrop.DragTarget target, long position) {
+        throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
+    }
+
+    public static app.compose.MutableState2 mutableStateOf(Object value, app.compose.StateMutationPolicy policy) {
+        return new i0.SnapshotMutableState<>(value);
+    }
+
+    public static app.compose.MutableIntState mutableIntStateOf(int value) {
+        return new app.compose.MutableIntState(value);
+    }
+
+    public static final int staticFlag = 0;
+    public static final int textHandleMoveType = 9;
+
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static runtime.MutableState2 mutableStateOf(Object value) {
+        return new i0.SnapshotMutableState<>(value);
+    }
+
+    public static runtime.State derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+        throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
+    }
+
+    public static kotlin.coroutines.core.CoroutineContext plusContext(kotlin.coroutines.core.CoroutineContext context, kotlin.coroutines.core.CoroutineContext other) {
+        throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
+    }
+}

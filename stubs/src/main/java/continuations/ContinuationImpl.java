@@ -1,0 +1,8 @@
+package continuations;
+
+/** Stand-in: another name for coroutines.ContinuationBase (kotlin.coroutines.jvm.internal.ContinuationImpl on the commit's coroutine core). */
+public abstract class ContinuationImpl extends coroutines.ContinuationBase {
+    public ContinuationImpl(kotlin.coroutines.core.Continuation completion) {
+        super(completion);
+    }
+}

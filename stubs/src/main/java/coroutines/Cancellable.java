@@ -1,0 +1,5 @@
+package coroutines;
+
+/** Stand-in: another name for kotlinx.coroutines.Job. */
+public interface Cancellable extends kotlinx.coroutines.Job {
+}

@@ -1,0 +1,6 @@
+package dragdrop;
+
+/** Stand-in for androidx.compose.ui.draganddrop.DragAndDropEvent (event is the platform DragEvent). */
+public class DragAndDropEvent {
+    public android.view.DragEvent event;
+}

@@ -1,0 +1,6 @@
+package dragdrop;
+
+/** Stand-in for compose-ui's DragAndDropNode: acceptTransfer(event) is acceptDragAndDropTransfer. */
+public interface DragDropNode {
+    boolean acceptTransfer(DragAndDropEvent event);
+}

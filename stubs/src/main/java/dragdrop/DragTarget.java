@@ -1,0 +1,5 @@
+package dragdrop;
+
+/** Stand-in for compose-ui's DragAndDropTarget node as a traversal result. */
+public interface DragTarget {
+}

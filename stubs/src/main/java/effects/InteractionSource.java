@@ -1,0 +1,5 @@
+package effects;
+
+/** Stand-in for androidx.compose.foundation.interaction.InteractionSource. */
+public interface InteractionSource {
+}

@@ -1,0 +1,5 @@
+package errors;
+
+/** Stand-in for kotlin.NoWhenBranchMatchedException and kotlinx's UndeliveredElementException (one name for both). */
+public class UnexpectedStateException extends RuntimeException {
+}

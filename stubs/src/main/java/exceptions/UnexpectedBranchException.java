@@ -1,0 +1,5 @@
+package exceptions;
+
+/** Stand-in: another name for kotlin.NoWhenBranchMatchedException. */
+public class UnexpectedBranchException extends kotlin.NoWhenBranchMatchedException {
+}

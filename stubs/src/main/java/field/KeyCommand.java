@@ -1,0 +1,5 @@
+package field;
+
+/** Stand-in for androidx.compose.foundation.text.KeyCommand. */
+public enum KeyCommand {
+}

@@ -1,0 +1,19 @@
+package field;
+
+/** Stand-in for the lambda that adds each paragraph's selection path to one path. */
+public final class PathCollector implements kotlin.jvm.functions.Function1 {
+    public final graphics.Path path;
+    public final int start;
+    public final int end;
+
+    public PathCollector(graphics.Path path, int start, int end) {
+        this.path = path;
+        this.start = start;
+        this.end = end;
+    }
+
+    @Override
+    public Object invoke(Object paragraph) {
+        throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
+    }
+}

@@ -1,0 +1,23 @@
+package i0;
+
+/**
+ * Stand-in for the Compose snapshot state object that mutableStateOf returns: it holds one value.
+ * It implements every name under which the files use a MutableState.
+ */
+public class SnapshotMutableState<T> implements e1_2<T>, app.compose.MutableState2<T>, runtime.MutableState<T>, runtime.MutableState2<T>, runtime.State2<T> {
+    private T value;
+
+    public SnapshotMutableState(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public T getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(T value) {
+        this.value = value;
+    }
+}

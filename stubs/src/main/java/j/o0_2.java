@@ -1,0 +1,18 @@
+package j;
+
+/** Stand-in for an R8-merged Compose animation lambda group under its obfuscated name: variant 0 is Crossfade's graphicsLayer { alpha } block. */
+public final class o0_2 extends p4.h_2 implements o4.c_2 {
+    public final k.n1_2 alpha;
+    public final int variant;
+
+    public o0_2(k.n1_2 alpha, int variant) {
+        super(1);
+        this.alpha = alpha;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object l(Object scope) {
+        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+    }
+}

@@ -1,0 +1,7 @@
+package k;
+
+/** Stand-in for Compose animation's EasingKt (c is LinearEasing) under its obfuscated name. */
+public final class b0_2 {
+    public static final a0_2 c = new a0_2() {
+    };
+}

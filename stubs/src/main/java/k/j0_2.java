@@ -1,0 +1,18 @@
+package k;
+
+/** Stand-in for a merged Compose Function0 lambda under its obfuscated name, picked by kind (8: the pager saver's page count from the saved list). */
+public final class j0_2 extends p4.h_2 implements o4.a_2 {
+    public final int a;
+    public final java.util.List b;
+
+    public j0_2(int a, java.util.List b) {
+        super(0);
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public Object e() {
+        throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
+    }
+}

@@ -1,0 +1,5 @@
+package k;
+
+/** Stand-in for Compose animation's AnimationSpec under its obfuscated name. */
+public interface m_2 {
+}

@@ -1,0 +1,19 @@
+package l;
+
+/** Stand-in for a merged Function0 lambda group under its obfuscated name: variant 5 calls the wrapped onClick. */
+public class e1_2 extends p4.h_2 implements o4.a_2 {
+    public final int variant;
+    public final kotlin.jvm.functions.Function0 f;
+
+    public e1_2(int variant, kotlin.jvm.functions.Function0 f) {
+        super(0);
+        this.variant = variant;
+        this.f = f;
+    }
+
+    @Override
+    public Object e() {
+        f.invoke();
+        return d4.k_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package m;
+
+/** Stand-in for Compose foundation's per-frame scroll lambda (value, velocity) -> scrollBy under its obfuscated name. */
+public final class q1_2 implements kotlin.jvm.functions.Function2 {
+    public final int kind;
+    public final s1_2 scope;
+    public final p4.p_2 previous;
+
+    public q1_2(int kind, s1_2 scope, p4.p_2 previous) {
+        this.kind = kind;
+        this.scope = scope;
+        this.previous = previous;
+    }
+
+    @Override
+    public Object invoke(Object value, Object velocity) {
+        throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
+    }
+}

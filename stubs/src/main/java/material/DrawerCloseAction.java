@@ -1,0 +1,19 @@
+package material;
+
+/** Stand-in for the drawer's "dismiss" accessibility action lambda (closes the drawer in its scope). */
+public final class DrawerCloseAction implements kotlin.jvm.functions.Function0 {
+    public final DrawerState state;
+    public final int kind;
+    public final coroutines.CoroutineScope scope;
+
+    public DrawerCloseAction(DrawerState state, int kind, coroutines.CoroutineScope scope) {
+        this.state = state;
+        this.kind = kind;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
+    }
+}

@@ -1,0 +1,6 @@
+package material;
+
+/** Stand-in for androidx.compose.material.DrawerValue. */
+public enum DrawerValue {
+    Open
+}

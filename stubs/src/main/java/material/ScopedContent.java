@@ -1,0 +1,16 @@
+package material;
+
+/** Stand-in for a material content object made from a scope, an interaction source, a callback and colours. */
+public final class ScopedContent {
+    public final ContentScope scope;
+    public final effects.InteractionSource interactionSource;
+    public final functions.ClickHandler onClick;
+    public final ContentColors colors;
+
+    public ScopedContent(ContentScope scope, effects.InteractionSource interactionSource, functions.ClickHandler onClick, ContentColors colors) {
+        this.scope = scope;
+        this.interactionSource = interactionSource;
+        this.onClick = onClick;
+        this.colors = colors;
+    }
+}

@@ -1,0 +1,6 @@
+package measure;
+
+/** Stand-in for androidx.compose.ui.layout.Measurable. */
+public interface Measurable {
+    Object parentData();
+}

@@ -1,0 +1,7 @@
+package measure;
+
+/** Stand-in for androidx.compose.ui.layout.Placeable. */
+public class Placeable {
+    public int width;
+    public int height;
+}

@@ -1,0 +1,5 @@
+package nodes;
+
+/** Stand-in for androidx.compose.ui.node.TraversableNode. */
+public interface TraversableNode {
+}

@@ -1,0 +1,10 @@
+package p;
+
+/** Stand-in for androidx.compose.foundation.layout.RowScopeInstance under its obfuscated name. */
+public class g1_2 implements f1_2 {
+    public static final g1_2 a = new g1_2();
+
+    public u0.m_2 a(u0.m_2 modifier, float weight, boolean fill) {
+        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+    }
+}

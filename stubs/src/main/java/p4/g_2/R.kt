@@ -1,0 +1,5 @@
+package p4.g_2
+
+/** Stand-in for Compose ui's awaitEachGesture, called as p4.g_2.R: a Kotlin package of that name, since a Java class can't declare a lambda with receiver. */
+suspend fun R(scope: k1.x_2, block: suspend k1.x_2.Await.() -> Unit): Unit =
+    throw UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished")

@@ -1,0 +1,5 @@
+package p4;
+
+/** Stand-in for kotlin.jvm.internal.Ref.ObjectRef under its obfuscated name. */
+public final class o_2 {
+}

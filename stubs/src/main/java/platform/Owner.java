@@ -1,0 +1,6 @@
+package platform;
+
+/** Stand-in for androidx.compose.ui.node.Owner. */
+public interface Owner {
+    DragDropManager getDragAndDropManager();
+}

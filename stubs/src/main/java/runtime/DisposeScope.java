@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for androidx.compose.runtime.DisposableEffectScope. */
+public class DisposeScope {
+}

@@ -1,0 +1,12 @@
+package semantics;
+
+/** Stand-in for androidx.compose.ui.semantics.AccessibilityAction. */
+public final class AccessibilityAction {
+    public final String label;
+    public final kotlin.jvm.functions.Function0 action;
+
+    public AccessibilityAction(String label, kotlin.jvm.functions.Function0 action) {
+        this.label = label;
+        this.action = action;
+    }
+}

@@ -1,0 +1,5 @@
+package u0;
+
+/** Stand-in for androidx.compose.ui.Modifier under its obfuscated name. */
+public interface m_2 {
+}

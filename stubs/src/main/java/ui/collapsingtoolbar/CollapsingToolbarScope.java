@@ -1,0 +1,5 @@
+package ui.collapsingtoolbar;
+
+/** Stand-in for the collapsing-toolbar library's CollapsingToolbarScope. */
+public interface CollapsingToolbarScope {
+}

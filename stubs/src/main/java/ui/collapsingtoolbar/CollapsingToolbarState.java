@@ -1,0 +1,30 @@
+package ui.collapsingtoolbar;
+
+import kotlin.coroutines.core.Continuation;
+
+/** Stand-in for the collapsing-toolbar library's CollapsingToolbarState (progress and fling as onToolbarPlaced and animate). */
+public class CollapsingToolbarState {
+    public final i0.e1_2<Integer> heightState = new i0.SnapshotMutableState<>(Integer.MAX_VALUE);
+    public final i0.e1_2<Integer> minHeightState = new i0.SnapshotMutableState<>(0);
+    public final i0.e1_2<Integer> maxHeightState = new i0.SnapshotMutableState<>(Integer.MAX_VALUE);
+
+    public int getHeight() {
+        return heightState.getValue();
+    }
+
+    public int getMinHeight() {
+        return minHeightState.getValue();
+    }
+
+    public int getMaxHeight() {
+        return maxHeightState.getValue();
+    }
+
+    public float onToolbarPlaced() {
+        throw new UnsupportedOperationException("Information screen");
+    }
+
+    public Object animate(Object flingBehavior, float velocity, Continuation continuation) {
+        throw new UnsupportedOperationException("Information screen");
+    }
+}

@@ -1,0 +1,6 @@
+package unit;
+
+/** Stand-in for androidx.compose.ui.unit.Density. */
+public interface Density {
+    int roundToPx(float dp);
+}

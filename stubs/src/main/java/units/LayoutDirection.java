@@ -1,0 +1,5 @@
+package units;
+
+/** Stand-in for androidx.compose.ui.unit.LayoutDirection under another name. */
+public final class LayoutDirection {
+}

@@ -1,0 +1,15 @@
+package w1;
+
+/** Stand-in for composable-lambda singletons of unknown body under an obfuscated name. */
+public final class w_2 extends p4.h_2 implements o4.e_2 {
+    public static final w_2 I = new w_2(), J = new w_2(), K = new w_2(), L = new w_2();
+
+    w_2() {
+        super(2);
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
+    }
+}

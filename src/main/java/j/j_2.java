@@ -1,6 +1,32 @@
 package j;
 
-/** The app's root content (variant 10, of MainActivity), a Function2(Composer, Int). */
+import android.content.res.Configuration;
+
+import app.gameoflife.logic.GameHolder;
+import app.screens.MainScreen;
+import app.theme.MaterialThemeHolder;
+import app.ui.compose.MaterialTheme;
+import app.ui.compose.ModalDrawerValue;
+import app.ui.compose.ModalNavigationDrawer;
+import app.ui.compose.b5_2;
+import app.ui.compose.g1_2;
+import app.ui.compose.k6;
+
+import com.midario.gameoflife.navigation.Screen;
+import com.midario.gameoflife.screens.OnboardingKt;
+import com.midario.gameoflife.ui.helpers.WindowWidthSizeClass;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import theme.ColorSchemes;
+
+/**
+ * The app's root content (variant 10, of MainActivity), a Function2(Composer, Int): the theme with
+ * the window width class, a modal navigation drawer whose sheet is MainScreen variant 2, and a nav
+ * host over the Screen destinations, starting at Onboarding.
+ */
 public class j_2 extends p4.h_2 implements o4.e_2 {
     public final int variant;
     public final Object owner;
@@ -13,6 +39,60 @@ public class j_2 extends p4.h_2 implements o4.e_2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        content((i0.p_2) composer, ((Number) changed).intValue());
+        return d4.k_2.a;
+    }
+
+    private static Object remember(i0.p_2 composer, int key, kotlin.jvm.functions.Function0 calculation) {
+        composer.T(key);
+        Object value = composer.J();
+        if (value == a0.s_2.t) {
+            value = calculation.invoke();
+            composer.g0(value);
+        }
+        composer.s(false);
+        return value;
+    }
+
+    /** Compact below 600 dp of width, Medium below 840 dp, Expanded from there. */
+    static WindowWidthSizeClass widthClass(int widthDp) {
+        return widthDp < 600 ? WindowWidthSizeClass.Compact : widthDp < 840 ? WindowWidthSizeClass.Medium : WindowWidthSizeClass.Expanded;
+    }
+
+    private void content(i0.p_2 composer, int changed) {
+        b.n_2 activity = (b.n_2) owner;
+        composer.U(1573283049);
+        Configuration configuration = activity.getResources().getConfiguration();
+        boolean dark = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        Map<i0.m3_2, Object> window = Collections.singletonMap(MaterialThemeHolder.materialTheme, widthClass(configuration.screenWidthDp));
+        MaterialTheme.MaterialTheme(dark ? ColorSchemes.colorScheme02 : ColorSchemes.colorScheme01, new k6(), new b5_2(), window, () -> {
+            g1_2 drawerState = (g1_2) remember(composer, -1059327391, () -> new g1_2(ModalDrawerValue.Closed));
+            i0.Effects.Scope scope = (i0.Effects.Scope) i0.Effects.rememberScope(composer);
+            i3.z_2 navController = (i3.z_2) remember(composer, 1450437716, () -> new i3.z_2(Screen.Onboarding.name()));
+            GameHolder game = (GameHolder) remember(composer, -640915126, GameHolder::new);
+            Map<String, kotlin.jvm.functions.Function2> destinations = new HashMap<>();
+            destinations.put(Screen.Onboarding.name(), (c, ch) -> {
+                OnboardingKt.Onboarding(navController, drawerState, scope, (i0.l_2) c);
+                return d4.k_2.a;
+            });
+            destinations.put(Screen.Game.name(), (c, ch) -> {
+                app.ui2.ComposeKt.GameContent(game, (i0.l_2) c, 0, 0);
+                return d4.k_2.a;
+            });
+            destinations.put(Screen.Information.name(), (c, ch) -> {
+                throw new UnsupportedOperationException("Information screen");
+            });
+            destinations.put(Screen.Settings.name(), (c, ch) -> {
+                throw new UnsupportedOperationException("Settings screen");
+            });
+            String route = navController.currentRoute();
+            q0.b_2 drawer = v3.m_2.k0(composer, 1869617442, new MainScreen(route, scope, navController, drawerState, 2));
+            q0.b_2 body = v3.m_2.k0(composer, -1391543325, (o4.e_2) (c, ch) -> {
+                i3.NavHost.NavHost(navController, destinations, (i0.l_2) c);
+                return d4.k_2.a;
+            });
+            ModalNavigationDrawer.ModalNavigationDrawer(drawer, drawerState, body, composer);
+        }, composer);
+        composer.u();
     }
 }

@@ -21,6 +21,11 @@ public final class ItemAction extends p4.h_2 implements o4.a_2 {
 
     @Override
     public Object e() {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        String target = item.screen.name();
+        if (!target.equals(route)) {
+            navController.navigate(target);
+        }
+        drawerState.close();
+        return d4.k_2.a;
     }
 }

@@ -1,6 +1,9 @@
 package app.screens;
 
-/** A job that LaunchActionLambda starts for a screen's menu button; GameJob, CommonJob and ExtrasJob are the others. */
+/**
+ * A job that LaunchActionLambda starts for a screen's menu button: it opens the drawer that it
+ * holds. GameJob, CommonJob and ExtrasJob are the same job for the other screens' buttons.
+ */
 public class ScreenJob extends i4.h_2 implements o4.e_2 {
     public final StateHolder holder;
 
@@ -11,16 +14,18 @@ public class ScreenJob extends i4.h_2 implements o4.e_2 {
 
     @Override
     public g4.d_2 c(Object value, g4.d_2 completion) {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        return new ScreenJob(holder, completion);
     }
 
     @Override
     public Object i(Object scope, Object completion) {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        return ((ScreenJob) c(scope, (g4.d_2) completion)).o(d4.k_2.a);
     }
 
     @Override
     public Object o(Object result) {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        v3.m_2.B1(result);
+        ((app.ui.compose.g1_2) holder).open();
+        return d4.k_2.a;
     }
 }

@@ -1,25 +1,34 @@
 package a0;
 
-/** Stand-in for Compose's outlined Layout-emission helpers (composite hash, materialized modifier, group ends) under an obfuscated name. */
+/** Stand-in for Compose's outlined Layout-emission helpers under an obfuscated name: s and q run the modifier materializer and open the content group, m opens a Box's groups with its policy, o sets the key hash, t closes four groups. */
 public final class j_2 {
     public static void s(i0.l_2 composer, q0.b_2 content, i0.l_2 composer2, Integer changed, int key) {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        content.h(new i0.l2_2(composer), composer2, changed);
+        ((i0.p_2) composer).T(key);
     }
     public static void u(Object value) {
         throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
     }
     public static n1.h0_2 m(i0.l_2 composer, int key, u0.f_2 alignment, boolean propagate, i0.l_2 composer2, int key2) {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        ((i0.p_2) composer).T(key);
+        n1.h0_2 policy = p.q_2.c(alignment, propagate, composer2);
+        ((i0.p_2) composer2).T(key2);
+        return policy;
     }
     public static void o(int hash, i0.l_2 composer, int key, i0.h_2 setter) {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        v3.m_2.t1(composer, hash, setter);
     }
 
     public static void q(int unused, q0.b_2 content, i0.l2_2 updater, i0.l_2 composer, int key) {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        content.h(updater, composer, unused);
+        ((i0.p_2) composer).T(key);
     }
 
     public static void t(i0.l_2 composer, boolean a, boolean b, boolean c, boolean d) {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        i0.p_2 c0 = (i0.p_2) composer;
+        c0.s(a);
+        c0.s(b);
+        c0.s(c);
+        c0.s(d);
     }
 }

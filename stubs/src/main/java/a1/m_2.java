@@ -4,7 +4,8 @@ package a1;
 public class m_2 {
     public static final m_2 a = new m_2();
 
+    /** A BlendModeColorFilter of the packed colour; the first twelve Compose BlendMode values share the platform's order. */
     public android.graphics.ColorFilter a(long color, int blendMode) {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        return new android.graphics.BlendModeColorFilter(s_2.argb(color), android.graphics.BlendMode.values()[blendMode]);
     }
 }

@@ -21,4 +21,9 @@ public final class DisposeHandle implements runtime.DisposeResult {
         this.b = b;
         this.c = c;
     }
+
+    @Override
+    public void dispose() {
+        throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
+    }
 }

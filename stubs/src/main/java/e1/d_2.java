@@ -1,17 +1,23 @@
 package e1;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under its obfuscated name: c addPath, d build. */
 public class d_2 {
+    private final String name;
+    private final List<List> paths = new ArrayList<>();
+
     public d_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tint,
             int blendMode, boolean autoMirror, int mask) {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        this.name = name;
     }
 
     public static void c(d_2 builder, java.util.List pathData, a1.j0_2 fill) {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        builder.paths.add(pathData);
     }
 
     public e_2 d() {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        return new e_2(name, paths);
     }
 }

@@ -11,4 +11,9 @@ public final class ObserverDisposer implements runtime.DisposeResult {
         this.kind = kind;
         this.observer = observer;
     }
+
+    @Override
+    public void dispose() {
+        throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
+    }
 }

@@ -1,8 +1,14 @@
 package g0;
 
-/** Stand-in for androidx.compose.material3.IconKt under its obfuscated name: b is Icon. */
+import android.widget.ImageView;
+
+/** Stand-in for androidx.compose.material3.IconKt under its obfuscated name: b is Icon, an ImageView that names its vector. */
 public class x1_2 {
     public static void b(e1.e_2 imageVector, String contentDescription, u0.m_2 modifier, long tint, i0.l_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        i0.p_2 c = (i0.p_2) composer;
+        ImageView icon = new ImageView(c.currentNode().getContext());
+        icon.setContentDescription(contentDescription != null ? contentDescription : imageVector.name);
+        p1.LayoutNodeView.apply(icon, (defaults & 4) != 0 ? u0.j_2.b : modifier);
+        c.emit(icon);
     }
 }

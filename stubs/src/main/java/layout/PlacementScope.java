@@ -1,16 +1,17 @@
 package layout;
 
-/** Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope under another name. */
-public abstract class PlacementScope {
+/** Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope under another name: the same as measure.PlacementScope. */
+public abstract class PlacementScope extends measure.PlacementScope {
     public static void place(Placeable placeable, int x, int y, float zIndex) {
-        throw new UnsupportedOperationException("Information screen");
+        placeable.place(x, y);
     }
 
     public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
-        throw new UnsupportedOperationException("Information screen");
+        placeable.place(x, y);
     }
 
+    /** offset is a packed IntOffset: x in the high 32 bits, y in the low. */
     public static void placeAtOffset(Placeable placeable, long offset, float zIndex) {
-        throw new UnsupportedOperationException("Information screen");
+        placeable.place((int) (offset >> 32), (int) offset);
     }
 }

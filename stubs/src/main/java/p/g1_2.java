@@ -4,7 +4,8 @@ package p;
 public class g1_2 implements f1_2 {
     public static final g1_2 a = new g1_2();
 
+    /** Modifier.weight: the child's share of the space left in the row. */
     public u0.m_2 a(u0.m_2 modifier, float weight, boolean fill) {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        return u0.Element.then(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
     }
 }

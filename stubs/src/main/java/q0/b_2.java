@@ -1,11 +1,10 @@
 package q0;
 
-/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its obfuscated name. */
-public class b_2 implements o4.f_2, composable.ComposableBlock {
-    @Override
-    public Object h(Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
-    }
+/**
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its obfuscated name: a
+ * composable lambda of two or three arguments that hands each call on to its block.
+ */
+public class b_2 implements o4.e_2, o4.f_2, composable.ComposableBlock {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -14,5 +13,15 @@ public class b_2 implements o4.f_2, composable.ComposableBlock {
         this.key = key;
         this.block = block;
         this.tracked = tracked;
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(p1, p2);
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object p3) {
+        return ((kotlin.jvm.functions.Function3) block).invoke(p1, p2, p3);
     }
 }

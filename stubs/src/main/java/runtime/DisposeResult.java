@@ -1,5 +1,6 @@
 package runtime;
 
-/** Stand-in for androidx.compose.runtime.DisposableEffectResult. */
+/** Stand-in for androidx.compose.runtime.DisposableEffectResult: dispose undoes what the effect did. */
 public interface DisposeResult {
+    void dispose();
 }

@@ -2,8 +2,10 @@ package v3;
 
 /** Stand-in for a merged class of Kotlin stdlib and Compose helpers under an obfuscated name. */
 public class l_2 {
+    /** createTransitionAnimation: animations jump to their target, so the state holds the target value. */
     public static k.n1_2 y0(k.r1_2 transition, Object initialValue, Object targetValue, k.c0 animationSpec, k.u1_2 converter, i0.l_2 composer) {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        k.n1_2 state = () -> targetValue;
+        return state;
     }
     public static boolean U0(long offset) {
         throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
@@ -11,8 +13,12 @@ public class l_2 {
     public static long n(float x, float y) {
         throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
     }
+    /** The spacer over the status bar (its inset height; a window here has none). */
     public static void A(i0.l_2 composer, int changed) {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        i0.p_2 c = (i0.p_2) composer;
+        c.U(-1880238290);
+        androidx.compose.foundation.layout.a_2.c(u0.j_2.b, c);
+        c.u();
     }
     public static void o(i0.l_2 composer, int changed) {
         throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
@@ -48,8 +54,12 @@ public class l_2 {
         throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
     }
 
+    /** The spacer over the navigation bar (its inset height; a window here has none). */
     public static void b(i0.l_2 composer, int changed) {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        i0.p_2 c = (i0.p_2) composer;
+        c.U(1224345590);
+        androidx.compose.foundation.layout.a_2.c(u0.j_2.b, c);
+        c.u();
     }
 
     public static void j(i0.l_2 composer, int changed) {

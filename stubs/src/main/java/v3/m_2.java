@@ -1,22 +1,25 @@
 package v3;
 
-/** Stand-in for a merged class of Kotlin stdlib and Compose helpers under an obfuscated name. */
+/** Stand-in for a merged class of Kotlin stdlib and Compose helpers under an obfuscated name: t1 Updater.set, z1 stringResource, h1 painterResource, l and k LaunchedEffect, n1 rememberSaveable, c1 mutableStateOf, k0 composableLambda. */
 public class m_2 {
+    /** NavigationDrawerItemDefaults.colors: bit 2 of defaults leaves the unselected container colour transparent. */
     public static app.ui.compose.a1_2 j0(long color, i0.l_2 composer, int defaults) {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        return new app.ui.compose.a1_2((defaults & 2) != 0 ? a1.s_2.f : color);
     }
     public static e1.e_2 i;
     public static void j(i0.l_2 composer, int changed) {
         throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
     }
+    /** Icons.Filled.Menu, built once into i. */
     public static e1.e_2 M0() {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        if (i == null) i = new e1.d_2("Filled.Menu", 24f, 24f, 24f, 24f, 0L, 0, false, 96).d();
+        return i;
     }
     public static void k(Object key1, Object key2, o4.e_2 block, i0.l_2 composer) {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        i0.Effects.launched(composer, new Object[]{key1, key2}, block);
     }
     public static void l(Object key, o4.e_2 block, i0.l_2 composer) {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        i0.Effects.launched(composer, new Object[]{key}, block);
     }
     public static q0.b_2 k0(i0.l_2 composer, int key, Object block) {
         return new q0.b_2(key, block, true);
@@ -30,15 +33,25 @@ public class m_2 {
     }
 
     public static Object n1(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, i0.l_2 composer, int changed) {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        i0.p_2 c = (i0.p_2) composer;
+        c.T(1059366469);
+        boolean changedInputs = false;
+        for (Object input : inputs) changedInputs |= c.g(input);
+        Object value = c.J();
+        if (changedInputs || value == a0.s_2.t) {
+            value = init.invoke();
+            c.g0(value);
+        }
+        c.s(false);
+        return value;
     }
 
     public static String z1(int id, i0.l_2 composer) {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        return ((android.content.Context) ((i0.p_2) composer).l(q1.v0_2.b)).getString(id);
     }
 
     public static d1.c_2 h1(int id, i0.l_2 composer) {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        return new d1.c_2(id);
     }
     public static i0.e1_2 c1(Object value) {
         return new i0.SnapshotMutableState<>(value);
@@ -47,7 +60,7 @@ public class m_2 {
         throw new IllegalStateException("Invalid applier");
     }
     public static void t1(i0.l_2 composer, Object value, i0.h_2 block) {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        block.apply(((i0.p_2) composer).currentNode(), value);
     }
     public static j4.a_2 C0(Enum[] entries) {
         return new j4.a_2(entries);

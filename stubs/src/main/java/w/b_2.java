@@ -1,10 +1,28 @@
 package w;
 
-/** Stand-in for androidx.compose.material3 buttons under an obfuscated name (b Button, f IconButton; A/z findPreceding/FollowingBreak). */
+/** Stand-in for androidx.compose.material3 buttons under an obfuscated name (b Button, i TextButton, f IconButton, e FilledTonalIconButton; A/z findPreceding/FollowingBreak). */
 public class b_2 {
+    /** A clickable row around the content (a RowScope lambda), enabled or not. */
+    public static void button(kotlin.jvm.functions.Function0 onClick, u0.m_2 modifier, boolean enabled, q0.b_2 content, i0.l_2 composer) {
+        i0.p_2 c = (i0.p_2) composer;
+        u0.m_2 m = androidx.compose.foundation.layout.a_2.r(modifier == null ? u0.j_2.b : modifier, 16f, 8f, 0);
+        if (enabled) m = u0.Element.then(m, new u0.Element(null, u0.Element.CLICK, onClick));
+        c.node(new p.RowColumnPolicy(false, p.l_2.e, 0f), m, () -> content.h(p.g1_2.a, c, 0));
+        c.currentNode().getChildAt(c.currentNode().getChildCount() - 1).setEnabled(enabled);
+    }
+
+    /** A clickable box around the content (a plain composable lambda), enabled or not. */
+    public static void icon(kotlin.jvm.functions.Function0 onClick, u0.m_2 modifier, boolean enabled, q0.b_2 content, i0.l_2 composer) {
+        i0.p_2 c = (i0.p_2) composer;
+        u0.m_2 m = modifier == null ? u0.j_2.b : modifier;
+        if (enabled) m = u0.Element.then(m, new u0.Element(null, u0.Element.CLICK, onClick));
+        c.node(new p.BoxPolicy(p1.e_2.p_3, false), m, () -> content.i(c, 0));
+        c.currentNode().getChildAt(c.currentNode().getChildCount() - 1).setEnabled(enabled);
+    }
+
     public static void i(o4.a_2 onClick, u0.m_2 modifier, boolean enabled, a1.h0_2 shape, g0.h0_2 colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, q0.b_2 content, i0.l_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
     public static int A(String text, int offset) {
         throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
@@ -16,15 +34,15 @@ public class b_2 {
 
     public static void e(o4.a_2 onClick, u0.m_2 modifier, boolean enabled, a1.h0_2 shape, androidx.compose.material3.IconButtonColors colors,
             Object interactionSource, q0.b_2 content, i0.l_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        icon(onClick, (defaults & 2) != 0 ? u0.j_2.b : modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
     public static void b(o4.a_2 onClick, u0.m_2 modifier, boolean enabled, a1.h0_2 shape, g0.h0_2 colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, q0.b_2 content, i0.l_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     public static void f(o4.a_2 onClick, u0.m_2 modifier, boolean enabled, Object colors, Object interactionSource, q0.b_2 content,
             i0.l_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        icon(onClick, (defaults & 2) != 0 ? u0.j_2.b : modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 }

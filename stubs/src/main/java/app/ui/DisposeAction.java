@@ -9,4 +9,9 @@ public final class DisposeAction implements runtime.DisposeResult {
         this.kind = kind;
         this.callback = callback;
     }
+
+    @Override
+    public void dispose() {
+        callback.remove();
+    }
 }

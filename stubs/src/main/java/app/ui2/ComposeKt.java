@@ -2,8 +2,9 @@ package app.ui2;
 
 /** Stand-in for a merged class of Compose runtime and Kotlin stdlib helpers under another name. */
 public class ComposeKt {
+    /** Whether the window width class that the theme provides is widthClass. */
     public static boolean X0(com.midario.gameoflife.ui.helpers.WindowWidthSizeClass widthClass, i0.l_2 composer) {
-        throw new UnsupportedOperationException("Information screen");
+        return ((i0.p_2) composer).l(app.theme.MaterialThemeHolder.materialTheme) == widthClass;
     }
 
     public static void w(u0.m_2 modifier, i0.l_2 composer, int changed, int defaults) {

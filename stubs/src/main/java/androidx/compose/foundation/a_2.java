@@ -1,26 +1,49 @@
 package androidx.compose.foundation;
 
-/** Stand-in for androidx.compose.foundation modifier functions under an obfuscated name: d background, h clickable. */
+import android.widget.ImageView;
+
+/**
+ * Stand-in for androidx.compose.foundation functions under an obfuscated name: j
+ * rememberScrollState, i and l verticalScroll, b Image, d background, h clickable.
+ */
 public class a_2 {
     public static u0.m_2 i(l.m2_2 state) {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        return l(u0.j_2.b, state);
     }
+
     public static l.m2_2 j(i0.l_2 composer) {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        i0.p_2 c = (i0.p_2) composer;
+        c.T(-1464256199);
+        Object state = c.J();
+        if (state == a0.s_2.t) {
+            state = new l.m2_2();
+            c.g0(state);
+        }
+        c.s(false);
+        return (l.m2_2) state;
     }
 
     public static u0.m_2 l(u0.m_2 modifier, l.m2_2 state) {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        return u0.Element.then(modifier, new u0.Element(null, u0.Element.SCROLL, state));
     }
+
+    /** An ImageView showing the painter's drawable, tinted by the colour filter. */
     public static void b(d1.c_2 painter, String description, u0.m_2 modifier, u0.f_2 alignment, a.a_2 contentScale, float alpha,
             a1.l_2 colorFilter, i0.l_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        i0.p_2 c = (i0.p_2) composer;
+        ImageView image = new ImageView(c.currentNode().getContext());
+        image.setImageResource(painter.resource);
+        image.setContentDescription(description);
+        if (colorFilter != null) image.setColorFilter(colorFilter.c);
+        p1.LayoutNodeView.apply(image, modifier);
+        c.emit(image);
     }
 
     public static u0.m_2 d(u0.m_2 modifier, long color) {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        return u0.Element.then(modifier, new u0.Element(null, u0.Element.BACKGROUND, color));
     }
+
     public static u0.m_2 h(u0.m_2 modifier, o4.a_2 onClick) {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        return u0.Element.then(modifier, new u0.Element(null, u0.Element.CLICK, onClick));
     }
 }

@@ -2,5 +2,6 @@ package app.ui.compose;
 
 /** Stand-in for material3's DrawerValue. */
 public enum ModalDrawerValue {
+    Closed,
     Open
 }

@@ -1,11 +1,26 @@
 package app.ui.compose;
 
-/** Stand-in for androidx.compose.material3.TextKt under its obfuscated name: b is Text. */
+import android.util.TypedValue;
+import android.widget.TextView;
+
+/**
+ * Stand-in for androidx.compose.material3.TextKt under its obfuscated name: b is Text, a TextView
+ * with the text, its colour, size in sp, line limit and modifier.
+ */
 public class h6 {
     public static void b(String text, u0.m_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, h2.i_2 textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, o4.c_2 onTextLayout, w1.d0 style, i0.l_2 composer, int changed,
             int changed1, int defaults) {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        i0.p_2 c = (i0.p_2) composer;
+        TextView view = new TextView(c.currentNode().getContext());
+        view.setText(text);
+        if ((defaults & 4) == 0 && color != a1.s_2.g && color != 0L) view.setTextColor(a1.s_2.argb(color));
+        if ((defaults & 8) == 0 && (fontSize >>> 32) == 1) {
+            view.setTextSize(TypedValue.COMPLEX_UNIT_SP, Float.intBitsToFloat((int) fontSize));
+        }
+        if ((defaults & 0x2000) == 0 && maxLines > 0 && maxLines != Integer.MAX_VALUE) view.setMaxLines(maxLines);
+        p1.LayoutNodeView.apply(view, modifier);
+        c.emit(view);
     }
 }

@@ -1,9 +1,20 @@
 package app.ui.compose;
 
-/** Stand-in for androidx.compose.material3.NavigationDrawerKt under its obfuscated name: d is NavigationDrawerItem. */
+/** Stand-in for androidx.compose.material3.NavigationDrawerKt under its obfuscated name: d is NavigationDrawerItem, a clickable row of icon and label, selected on the secondary container colour. */
 public class p3_2 {
+    /** The slot of secondaryContainer among a ColorScheme's colours. */
+    static final int SECONDARY_CONTAINER = 7;
+
     public static void d(q0.b_2 label, boolean selected, o4.a_2 onClick, u0.m_2 modifier, q0.b_2 icon, q0.b_2 badge, a1.h0_2 shape,
             a1_2 colors, Object interactionSource, i0.l_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        i0.p_2 c = (i0.p_2) composer;
+        u0.m_2 m = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.r(
+                (defaults & 8) != 0 ? androidx.compose.foundation.layout.d_2.a : u0.Element.then(androidx.compose.foundation.layout.d_2.a, modifier), 16f, 12f, 0), onClick);
+        m = androidx.compose.foundation.a_2.d(m, selected ? ((u0_2) c.l(v0_2.a)).v[SECONDARY_CONTAINER] : colors != null ? colors.a : a1.s_2.f);
+        c.node(new p.RowColumnPolicy(false, p.l_2.g(12f), 0f), m, () -> {
+            if (icon != null) icon.i(c, 0);
+            label.i(c, 0);
+        });
+        c.currentNode().getChildAt(c.currentNode().getChildCount() - 1).setSelected(selected);
     }
 }

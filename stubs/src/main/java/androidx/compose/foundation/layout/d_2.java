@@ -1,24 +1,27 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for androidx.compose.foundation.layout size modifiers under an obfuscated name (a fillMaxWidth, k size). */
+/** Stand-in for androidx.compose.foundation.layout size modifiers under an obfuscated name: a fillMaxWidth, b fillMaxHeight, c fillMaxSize, k size, o width, f height, p widthIn, e wrapContentSize. */
 public class d_2 {
+    public static final FillElement a = new FillElement(true, false, 1f), b = new FillElement(false, true, 1f), c = new FillElement(true, true, 1f);
+
+    /** widthIn(min, max); bit 1 of mask leaves min unset, bit 2 max. */
     public static u0.m_2 p(u0.m_2 modifier, float min, float max, int mask) {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        return u0.Element.then(modifier, new u0.Element(null, u0.Element.SIZE, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max, Float.NaN, Float.NaN));
     }
-    public static final FillElement b = new FillElement(), c = new FillElement();
+
     public static u0.m_2 o(u0.m_2 modifier, float width) {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        return u0.Element.then(modifier, new u0.Element(null, u0.Element.SIZE, width, width, Float.NaN, Float.NaN));
     }
+
     public static u0.m_2 e(u0.m_2 modifier) {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        return modifier;
     }
 
     public static u0.m_2 f(u0.m_2 modifier, float height) {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
-    }
-    public static u0.m_2 k(u0.m_2 modifier, float size) {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        return u0.Element.then(modifier, new u0.Element(null, u0.Element.SIZE, Float.NaN, Float.NaN, height, height));
     }
 
-    public static final FillElement a = new FillElement();
+    public static u0.m_2 k(u0.m_2 modifier, float size) {
+        return u0.Element.then(modifier, new u0.Element(null, u0.Element.SIZE, size, size, size, size));
+    }
 }

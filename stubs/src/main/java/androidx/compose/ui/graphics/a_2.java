@@ -2,15 +2,17 @@ package androidx.compose.ui.graphics;
 
 /** Stand-in for androidx.compose.ui.graphics top-level functions under their obfuscated name: g() is Path(). */
 public interface a_2 {
+    /** graphicsLayer(block): animations jump to their target here, so the layer draws as its block leaves it at rest. */
     static u0.m_2 l(u0.m_2 modifier, o4.c_2 block) {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        return u0.Element.then(modifier, new u0.Element(null, u0.Element.OTHER, block));
     }
     static int s(long color) {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        return a1.s_2.argb(color);
     }
 
+    /** The PorterDuff mode of a Compose BlendMode value (the first twelve share their order). */
     static android.graphics.PorterDuff.Mode u(int blendMode) {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        return android.graphics.PorterDuff.Mode.values()[blendMode];
     }
 
     static u0.m_2 m(u0.m_2 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, float rotationZ,

@@ -1,0 +1,21 @@
+package i3;
+
+import java.util.Map;
+
+/**
+ * Stand-in for navigation-compose's NavHost: it composes the current destination's content
+ * through a Crossfade and hands system back to the back stack while there is one to go back to.
+ */
+public final class NavHost {
+    private NavHost() {
+    }
+
+    public static void NavHost(z_2 navController, Map<String, kotlin.jvm.functions.Function2> destinations, i0.l_2 composer) {
+        i0.p_2 c = (i0.p_2) composer;
+        c.T(-1263931934);
+        app.ui.BackHandler.BackHandler(navController.size() > 1, navController::popBackStack, composer);
+        j.Crossfade.Crossfade(navController.currentRoute(), (o4.f_2) (route, composer2, changed) ->
+                destinations.get(route).invoke(composer2, 0), composer);
+        c.s(false);
+    }
+}

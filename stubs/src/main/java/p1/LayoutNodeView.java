@@ -1,0 +1,233 @@
+package p1;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import units.Constraints;
+
+/**
+ * Stand-in for Compose's LayoutNode: an Android ViewGroup that measures and places its children
+ * through its MeasurePolicy (a Box when it has none), and takes its modifier's padding, size, fill, aspect ratio, weight,
+ * click, background and alpha. Any view's modifier is applied through apply(view, modifier).
+ */
+public class LayoutNodeView extends ViewGroup {
+    /** The modifier values that a parent reads when it measures a child view. */
+    public static final class Info {
+        float minWidth = Float.NaN, maxWidth = Float.NaN, minHeight = Float.NaN, maxHeight = Float.NaN;
+        float fillWidth, fillHeight;
+        public float weight;
+        float aspect;
+        boolean scroll;
+    }
+
+    /** A placeable over one child view; place records where the child goes. */
+    public static final class ViewPlaceable extends app.compose.layout.Placeable implements measure.Measurable, layout.Measurable {
+        public final View view;
+
+        ViewPlaceable(View view) {
+            this.view = view;
+        }
+
+        @Override
+        public layout.Placeable measure(long constraints) {
+            measureView(view, constraints);
+            width = view.getMeasuredWidth();
+            height = view.getMeasuredHeight();
+            return this;
+        }
+
+        @Override
+        public Object getParentData() {
+            return info(view);
+        }
+
+        @Override
+        public Object parentData() {
+            return info(view);
+        }
+    }
+
+    /** What measure policies return: a size and the block that places the children. */
+    public static final class Result implements layout.MeasureResult {
+        public final int width, height;
+        public final kotlin.jvm.functions.Function1 placement;
+
+        public Result(int width, int height, kotlin.jvm.functions.Function1 placement) {
+            this.width = width;
+            this.height = height;
+            this.placement = placement;
+        }
+    }
+
+    public layout.MeasurePolicy policy;
+    private final List<ViewPlaceable> placeables = new ArrayList<>();
+    private Result result;
+
+    public LayoutNodeView(Context context) {
+        super(context);
+    }
+
+    public static Info info(View view) {
+        Object tag = view.getTag(R.id_info);
+        if (tag == null) {
+            tag = new Info();
+            view.setTag(R.id_info, tag);
+        }
+        return (Info) tag;
+    }
+
+    private static final class R {
+        static final int id_info = 0x7f0f0001;
+    }
+
+    /** Applies a modifier chain to a view. */
+    public static void apply(View view, u0.m_2 modifier) {
+        float density = view.getResources().getDisplayMetrics().density;
+        Info info = info(view);
+        int left = 0, top = 0, right = 0, bottom = 0;
+        for (u0.Element e : u0.Element.flatten(modifier)) {
+            switch (e.kind) {
+                case u0.Element.PADDING:
+                    left += Math.round(e.f(0) * density);
+                    top += Math.round(e.f(1) * density);
+                    right += Math.round(e.f(2) * density);
+                    bottom += Math.round(e.f(3) * density);
+                    break;
+                case u0.Element.SIZE:
+                    if (!Float.isNaN(e.f(0))) info.minWidth = e.f(0) * density;
+                    if (!Float.isNaN(e.f(1))) info.maxWidth = e.f(1) * density;
+                    if (!Float.isNaN(e.f(2))) info.minHeight = e.f(2) * density;
+                    if (!Float.isNaN(e.f(3))) info.maxHeight = e.f(3) * density;
+                    break;
+                case u0.Element.FILL:
+                    if ((Boolean) e.values[0]) info.fillWidth = e.f(2);
+                    if ((Boolean) e.values[1]) info.fillHeight = e.f(2);
+                    break;
+                case u0.Element.WEIGHT:
+                    info.weight = e.f(0);
+                    break;
+                case u0.Element.CLICK:
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) e.values[0];
+                    view.setOnClickListener(v -> onClick.invoke());
+                    break;
+                case u0.Element.BACKGROUND:
+                    view.setBackgroundColor(a1.s_2.argb((Long) e.values[0]));
+                    break;
+                case u0.Element.SCROLL:
+                    info.scroll = true;
+                    break;
+                case u0.Element.ASPECT:
+                    info.aspect = e.f(0);
+                    break;
+                case u0.Element.ALPHA:
+                    view.setAlpha(e.f(0));
+                    break;
+                default:
+                    break;
+            }
+        }
+        view.setPadding(left, top, right, bottom);
+    }
+
+    /** Measures a child view under Compose constraints, after its own size and fill modifiers. */
+    static void measureView(View view, long constraints) {
+        Info info = info(view);
+        int minW = Constraints.getMinWidth(constraints), maxW = Constraints.getMaxWidth(constraints);
+        int minH = Constraints.getMinHeight(constraints), maxH = Constraints.getMaxHeight(constraints);
+        if (info.fillWidth > 0 && maxW != Constraints.INFINITY) minW = maxW = Math.max(minW, Math.round(maxW * info.fillWidth));
+        if (info.fillHeight > 0 && maxH != Constraints.INFINITY) minH = maxH = Math.max(minH, Math.round(maxH * info.fillHeight));
+        if (!Float.isNaN(info.maxWidth)) maxW = clamp(Math.round(info.maxWidth), minW, maxW);
+        if (!Float.isNaN(info.maxHeight)) maxH = clamp(Math.round(info.maxHeight), minH, maxH);
+        if (!Float.isNaN(info.minWidth)) minW = clamp(Math.round(info.minWidth), minW, maxW);
+        if (!Float.isNaN(info.minHeight)) minH = clamp(Math.round(info.minHeight), minH, maxH);
+        if (info.aspect > 0 && (maxW != Constraints.INFINITY || maxH != Constraints.INFINITY)) {
+            int w = maxW != Constraints.INFINITY ? maxW : Math.round(maxH * info.aspect);
+            int h = clamp(Math.round(w / info.aspect), minH, maxH);
+            w = clamp(Math.round(h * info.aspect), minW, maxW);
+            minW = maxW = w;
+            minH = maxH = h;
+        }
+        view.measure(spec(minW, maxW), spec(minH, maxH));
+        int w = clamp(view.getMeasuredWidth(), minW, maxW), h = clamp(view.getMeasuredHeight(), minH, maxH);
+        if (w != view.getMeasuredWidth() || h != view.getMeasuredHeight()) {
+            view.measure(MeasureSpec.makeMeasureSpec(w, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(h, MeasureSpec.EXACTLY));
+        }
+    }
+
+    private static int clamp(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    private static int spec(int min, int max) {
+        if (max == Constraints.INFINITY) return MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
+        return MeasureSpec.makeMeasureSpec(max, min == max ? MeasureSpec.EXACTLY : MeasureSpec.AT_MOST);
+    }
+
+    private static int[] bounds(int spec) {
+        int size = MeasureSpec.getSize(spec);
+        switch (MeasureSpec.getMode(spec)) {
+            case MeasureSpec.EXACTLY:
+                return new int[]{size, size};
+            case MeasureSpec.AT_MOST:
+                return new int[]{0, size};
+            default:
+                return new int[]{0, Constraints.INFINITY};
+        }
+    }
+
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        int[] w = bounds(widthSpec), h = bounds(heightSpec);
+        int padW = getPaddingLeft() + getPaddingRight(), padH = getPaddingTop() + getPaddingBottom();
+        int maxW = w[1] == Constraints.INFINITY ? w[1] : Math.max(0, w[1] - padW);
+        int maxH = h[1] == Constraints.INFINITY || info(this).scroll ? Constraints.INFINITY : Math.max(0, h[1] - padH);
+        long constraints = Constraints.of(Math.max(0, w[0] - padW), maxW, info(this).scroll ? 0 : Math.max(0, h[0] - padH), maxH);
+        placeables.clear();
+        for (int i = 0; i < getChildCount(); i++) placeables.add(new ViewPlaceable(getChildAt(i)));
+        layout.MeasurePolicy measurePolicy = policy != null ? policy : new p.BoxPolicy(p1.e_2.m, false);
+        result = (Result) measurePolicy.measure(scope, new ArrayList<>(placeables), constraints);
+        for (ViewPlaceable placeable : placeables) placeable.placed = false;
+        if (result.placement != null) result.placement.invoke(new layout.PlacementScope() {
+        });
+        setMeasuredDimension(resolveSize(result.width + padW, widthSpec), resolveSize(result.height + padH, heightSpec));
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        for (ViewPlaceable p : placeables) {
+            View child = p.view;
+            if (child.getParent() != this) continue;
+            if (!p.placed) {
+                child.layout(0, 0, 0, 0);
+                continue;
+            }
+            int x = getPaddingLeft() + p.x, y = getPaddingTop() + p.y;
+            child.layout(x, y, x + child.getMeasuredWidth(), y + child.getMeasuredHeight());
+        }
+    }
+
+    /** The measure scope that this node gives its policy. */
+    public final class Scope implements layout.MeasureScope, measure.MeasureScope {
+        @Override
+        public layout.MeasureResult layout(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+            return new Result(width, height, placementBlock);
+        }
+
+        @Override
+        public int roundToPx(float dp) {
+            return Math.round(dp * getResources().getDisplayMetrics().density);
+        }
+
+        @Override
+        public unit.LayoutDirection getLayoutDirection() {
+            return unit.LayoutDirection.Ltr;
+        }
+    }
+
+    private final Scope scope = new Scope();
+}

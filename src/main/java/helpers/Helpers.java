@@ -7,7 +7,7 @@ import java.util.List;
 
 import utils.GridKt;
 
-/** Other names for the grid helpers of utils. */
+/** Other names for the grid helpers of utils, and the activity behind a context. */
 public final class Helpers {
     private Helpers() {
     }
@@ -20,7 +20,11 @@ public final class Helpers {
         return GridKt.countAlive(grid);
     }
 
+    /** The Activity that a context is, or wraps. */
     public static Object fromContext(Context context) {
-        throw new UnsupportedOperationException("Game screen");
+        while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context;
     }
 }

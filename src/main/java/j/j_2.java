@@ -2,7 +2,6 @@ package j;
 
 import android.content.res.Configuration;
 
-import app.gameoflife.logic.GameHolder;
 import app.screens.MainScreen;
 import app.theme.MaterialThemeHolder;
 import app.ui.compose.MaterialTheme;
@@ -69,14 +68,13 @@ public class j_2 extends p4.h_2 implements o4.e_2 {
             g1_2 drawerState = (g1_2) remember(composer, -1059327391, () -> new g1_2(ModalDrawerValue.Closed));
             i0.Effects.Scope scope = (i0.Effects.Scope) i0.Effects.rememberScope(composer);
             i3.z_2 navController = (i3.z_2) remember(composer, 1450437716, () -> new i3.z_2(Screen.Onboarding.name()));
-            GameHolder game = (GameHolder) remember(composer, -640915126, GameHolder::new);
             Map<String, kotlin.jvm.functions.Function2> destinations = new HashMap<>();
             destinations.put(Screen.Onboarding.name(), (c, ch) -> {
                 OnboardingKt.Onboarding(navController, drawerState, scope, (i0.l_2) c);
                 return d4.k_2.a;
             });
             destinations.put(Screen.Game.name(), (c, ch) -> {
-                app.ui2.ComposeKt.GameContent(game, (i0.l_2) c, 0, 0);
+                app.ui2.ComposeKt.GameContent(drawerState, (i0.l_2) c, 0, 0);
                 return d4.k_2.a;
             });
             destinations.put(Screen.Information.name(), (c, ch) -> {

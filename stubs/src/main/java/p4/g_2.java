@@ -2,8 +2,12 @@ package p4;
 
 /** Stand-in for a merged class of Compose helpers (k1 = updateChangedFlags) and the app's info card q and settings rows (E group, G item, F texts, y rule picker, D rule row), under its obfuscated name. */
 public class g_2 {
+    private static e1.e_2 stop;
+
+    /** Icons.Filled.Stop, built once. */
     public static e1.e_2 r0() {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        if (stop == null) stop = new e1.d_2("Filled.Stop", 24f, 24f, 24f, 24f, 0L, 0, false, 96).d();
+        return stop;
     }
     public static void C(l.m2_2 scrollState, i0.l_2 composer, int changed) {
         throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
@@ -28,13 +32,23 @@ public class g_2 {
         throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
     }
     public static e1.e_2 n, r_3;
+    /** RowScope.AnimatedVisibility: the content while visible (animations jump to their end). */
     public static void f(p.f1_2 scope, boolean visible, u0.m_2 modifier, Object enter, Object exit, String label, q0.b_2 content,
             i0.l_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        i0.p_2 c = (i0.p_2) composer;
+        c.T(1209838713);
+        if (visible) content.h(new j.h0_2() {
+        }, c, 0);
+        c.s(false);
     }
+    /** ColumnScope.AnimatedVisibility: the content while visible (animations jump to their end). */
     public static void e(p.x_2 scope, boolean visible, u0.m_2 modifier, Object enter, Object exit, String label, q0.b_2 content,
             i0.l_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        i0.p_2 c = (i0.p_2) composer;
+        c.T(1548263416);
+        if (visible) content.h(new j.h0_2() {
+        }, c, 0);
+        c.s(false);
     }
 
     public static boolean r(i0.e1_2 state) {

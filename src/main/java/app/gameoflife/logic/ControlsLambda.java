@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Re-invokes one of five composables for the given GameState, chosen by variant. Values above 3
+ * Re-invokes one of five composables for the given GameHolder, chosen by variant. Values above 3
  * all fall to Footer.
  */
 public final class ControlsLambda extends Lambda implements Function2 {
-   public final GameState model;
+   public final GameHolder model;
    public final int changed;
    public final int variant;
 
-   public ControlsLambda(GameState model, int changed, int variant) {
+   public ControlsLambda(GameHolder model, int changed, int variant) {
       super(2);
       this.variant = variant;
       this.model = model;

@@ -3,6 +3,7 @@ package com.midario.gameoflife;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,9 +43,54 @@ public final class ScreenText {
         return out.toString();
     }
 
+    /** A row of the game grid: two or more children, all of them controls that show at most one character. */
+    private static boolean isGridRow(View view) {
+        if (!(view instanceof ViewGroup) || ((ViewGroup) view).getChildCount() < 2) return false;
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            View child = ((ViewGroup) view).getChildAt(i);
+            String text = texts(child);
+            if (!child.hasOnClickListeners() || text.codePointCount(0, text.length()) > 1) return false;
+        }
+        return true;
+    }
+
+    /** A cell as one character: its emoji, or a filled square for a coloured cell and a dot for a clear one. */
+    private static String cell(View cell) {
+        String text = texts(cell);
+        if (!text.isEmpty()) return text;
+        return cell.getBackground() instanceof ColorDrawable && ((ColorDrawable) cell.getBackground()).getColor() != 0 ? "\u25a0" : "\u00b7";
+    }
+
+    /** The cells of the game grid, row by row. */
+    public static List<View> cells(Activity activity) {
+        idle();
+        List<View> out = new ArrayList<>();
+        gather(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void gather(View view, List<View> out) {
+        if (isGridRow(view)) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.add(((ViewGroup) view).getChildAt(i));
+        } else if (view instanceof ViewGroup && !view.hasOnClickListeners()) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) gather(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    /** The cells as lines of characters. */
+    public static String grid(Activity activity) {
+        List<String> out = new ArrayList<>();
+        for (String line : lines(activity)) if (line.startsWith("|")) out.add(line);
+        return String.join("\n", out);
+    }
+
     private static void collect(View view, List<String> out) {
         if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof CompoundButton) {
+        if (isGridRow(view)) {
+            StringBuilder row = new StringBuilder("|");
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) row.append(cell(((ViewGroup) view).getChildAt(i)));
+            out.add(row.append('|').toString());
+        } else if (view instanceof CompoundButton) {
             out.add("[" + (((CompoundButton) view).isChecked() ? "on" : "off") + "] " + texts(view));
         } else if (view.hasOnClickListeners()) {
             out.add("[button" + (view.isSelected() ? ", selected" : "") + (view.isEnabled() ? "" : ", disabled") + "] " + texts(view));

@@ -1,6 +1,9 @@
 package app.ui2;
 
-/** Stand-in for a merged class of Compose runtime and Kotlin stdlib helpers under another name. */
+/**
+ * A merged class: the app's GameContent (the Game destination) and X0 (the window width class
+ * check); the other members stand in for Compose runtime and Kotlin stdlib helpers.
+ */
 public class ComposeKt {
     /** Whether the window width class that the theme provides is widthClass. */
     public static boolean X0(com.midario.gameoflife.ui.helpers.WindowWidthSizeClass widthClass, i0.l_2 composer) {
@@ -18,8 +21,27 @@ public class ComposeKt {
     public static long A(float width, float height) {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
     }
+    /**
+     * The Game destination: the action bar, the grid, the control toolbar, the summary and the
+     * footer, on the activity's game view model; model is the drawer's state.
+     */
     public static void GameContent(app.screens.StateHolder model, i0.l_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("Game screen");
+        i0.p_2 composerImpl = (i0.p_2) composer;
+        composerImpl.U(-1517431370);
+        app.gameoflife.logic.GameHolder game = app.extras.ViewModels.viewModel(app.gameoflife.logic.GameHolder.class, composerImpl);
+        android.content.Context context = (android.content.Context) composerImpl.l(q1.v0_2.b);
+        u0.m_2 column = androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.d_2.c, androidx.compose.foundation.a_2.j(composerImpl));
+        composerImpl.node(new p.RowColumnPolicy(true, p.l_2.g(8f), 0f), column, () -> {
+            app.scroll.ScrollHelpers.ActionBar(model, composerImpl, 0, 0);
+            composables.ScreenKt.grid(game, model, composerImpl, 0, 0);
+            new app.screens.ToolbarLambda(1, context, game).invoke(composerImpl, 0);
+            app.scroll.ScrollHelpers.Summary(game, composerImpl, 0);
+            app.scroll.ScrollHelpers.Footer(game, composerImpl, 0);
+        });
+        i0.w1_2 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new app.gameoflife.logic.ButtonRowLambda(model, changed, defaults, 2);
+        }
     }
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
         return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.values()[start], block);

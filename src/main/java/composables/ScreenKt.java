@@ -1,0 +1,66 @@
+package composables;
+
+/**
+ * A merged class: the app's game-screen composables (toolbar, cell, grid); withInsets and
+ * staggeredGrid stand in for Compose's windowInsetsPadding and LazyVerticalStaggeredGrid.
+ */
+public class ScreenKt {
+    public static modifier.Modifier withInsets(u0.m_2 modifier, app.ui.compose.e6 insets) {
+        return (modifier.Modifier) y4.y_2.X(modifier, insets);
+    }
+    /**
+     * The game's control toolbar: the start or stop button, and while stopped the clear and
+     * default-size buttons; the activity's screen stays on while the game runs.
+     */
+    public static void toolbar(control.Controller controller, Object activity, i0.l_2 composer, int changed, int defaults) {
+        i0.p_2 composerImpl = (i0.p_2) composer;
+        composerImpl.U(-1180012371);
+        app.gameoflife.logic.GameHolder game = (app.gameoflife.logic.GameHolder) controller;
+        boolean running = game.state.getValue().running;
+        android.view.Window window = ((android.app.Activity) activity).getWindow();
+        if (running) {
+            window.addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        } else {
+            window.clearFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        }
+        composerImpl.node(new p.RowColumnPolicy(false, p.l_2.f, 0f), androidx.compose.foundation.layout.d_2.a, () -> {
+            app.scroll.ScrollHelpers.GameControls(game, composerImpl, 0);
+            p4.g_2.f(p.g1_2.a, !running, null, null, null, null, new q0.b_2(-360851217, (o4.f_2) (scope, c, ch) ->
+                    new app.gameoflife.logic.ControlsLambda(game, 0, 1).invoke(c, ch), false), composerImpl, 1572864, 30);
+        });
+        i0.w1_2 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new app.screens.ToolbarLambda(0, (android.content.Context) activity, controller);
+        }
+    }
+    /** One cell of the grid: OneGameUnit in its row's share of the width, taking taps while enabled. */
+    public static void cell(model.ScreenState state, int row, int column, boolean enabled, functions.Function0 onClick, i0.l_2 composer, int changed) {
+        i0.p_2 composerImpl = (i0.p_2) composer;
+        composerImpl.U(873295516);
+        app.gameoflife.logic.GameState game = ((app.gameoflife.logic.GameHolder) state).state.getValue();
+        o4.a_2 click = () -> enabled ? onClick.invoke() : d4.k_2.a;
+        com.midario.gameoflife.ui.composables.OneGameUnitKt.OneGameUnit(p.g1_2.a.a(u0.j_2.b, 1f, true), game.currentState.get(row).get(column),
+                game.emojiMode, click, composerImpl, 0, 0);
+        i0.w1_2 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new app.screens.ScreenContentLambda(state, row, column, enabled, onClick, changed);
+        }
+    }
+    /** The game grid, across the screen's width. */
+    public static void grid(control.Controller controller, app.screens.StateHolder holder, i0.l_2 composer, int changed, int defaults) {
+        i0.p_2 composerImpl = (i0.p_2) composer;
+        composerImpl.U(-2038491460);
+        composerImpl.node(new p.BoxPolicy(p1.e_2.p_3, false), androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.a, 8f, 0f, 2),
+                () -> lambdas.BaseViewModel.gridBody(controller, holder, composerImpl, 0, 0));
+        i0.w1_2 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new app.screens.GridLambda(controller, holder, changed, defaults, 0);
+        }
+    }
+    public static void staggeredGrid(app.grid.GridCellsSpec columns, modifier.Modifier modifier, app.grid.GridState state,
+            spacing.Padding contentPadding, boolean reverseLayout, float verticalItemSpacing, spacing.CrossAxisSpacing horizontalArrangement,
+            gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, functions.ClickHandler content, runtime.Composer composer,
+            int changed, int defaults) {
+        throw new UnsupportedOperationException("Information screen");
+    }
+}

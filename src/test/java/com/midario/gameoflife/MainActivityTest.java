@@ -1,0 +1,57 @@
+package com.midario.gameoflife;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Color;
+
+import com.midario.gameoflife.activity.MainActivity;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private static MainActivity start() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @Test
+    public void startStylesTheWindowAndCountsLaunches() {
+        MainActivity activity = start();
+        assertTrue(activity.getActionBar() == null || !activity.getActionBar().isShowing());
+        assertEquals(Color.TRANSPARENT, activity.getWindow().getStatusBarColor());
+        start();
+        assertEquals(2, activity.getSharedPreferences("AppSettings", 0).getInt("OnCreateCounter", 0));
+    }
+
+    @Test
+    public void menuButtonOpensTheDrawerAndBackClosesIt() {
+        MainActivity activity = start();
+        assertFalse(ScreenText.lines(activity).contains("Version 1.0.5"));
+        ScreenText.tap(activity, "<Menu>");
+        List<String> drawer = ScreenText.lines(activity);
+        assertTrue(drawer.contains("<Main app icon>"));
+        assertTrue(drawer.contains("Game of Life"));
+        assertTrue(drawer.contains("[button] <Filled.GridOn> The Game of Life"));
+        assertTrue(drawer.contains("[button] <Filled.Info> Information"));
+        assertTrue(drawer.contains("[button] <Filled.Settings> Settings"));
+        assertTrue(drawer.contains("Version 1.0.5"));
+        activity.onBackPressed();
+        assertFalse(ScreenText.lines(activity).contains("Version 1.0.5"));
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void savedLanguageReachesTheActivity() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("AppSettings", 0).edit().putString("Localization", "DE").commit();
+        new GameOfLifeApplication().attachBaseContext(RuntimeEnvironment.getApplication());
+        assertTrue(ScreenText.lines(start()).contains("[button] Spiel starten"));
+    }
+}

@@ -19,8 +19,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import theme.ColorSchemes;
-
 /**
  * The app's root content (variant 10, of MainActivity), a Function2(Composer, Int): the theme with
  * the window width class, a modal navigation drawer whose sheet is MainScreen variant 2, and a nav
@@ -64,7 +62,7 @@ public class j_2 extends p4.h_2 implements o4.e_2 {
         Configuration configuration = activity.getResources().getConfiguration();
         boolean dark = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         Map<i0.m3_2, Object> window = Collections.singletonMap(MaterialThemeHolder.materialTheme, widthClass(configuration.screenWidthDp));
-        MaterialTheme.MaterialTheme(dark ? ColorSchemes.colorScheme02 : ColorSchemes.colorScheme01, new k6(), new b5_2(), window, () -> {
+        MaterialTheme.MaterialTheme(com.example.compose.Palette.colorScheme(activity, dark), new k6(), new b5_2(), window, () -> {
             g1_2 drawerState = (g1_2) remember(composer, -1059327391, () -> new g1_2(ModalDrawerValue.Closed));
             i0.Effects.Scope scope = (i0.Effects.Scope) i0.Effects.rememberScope(composer);
             i3.z_2 navController = (i3.z_2) remember(composer, 1450437716, () -> new i3.z_2(Screen.Onboarding.name()));
@@ -78,10 +76,12 @@ public class j_2 extends p4.h_2 implements o4.e_2 {
                 return d4.k_2.a;
             });
             destinations.put(Screen.Information.name(), (c, ch) -> {
-                throw new UnsupportedOperationException("Information screen");
+                app.ui2.InformationScreen.InformationScreen(drawerState, (i0.l_2) c);
+                return d4.k_2.a;
             });
             destinations.put(Screen.Settings.name(), (c, ch) -> {
-                throw new UnsupportedOperationException("Settings screen");
+                app.ui.rules.SettingsScreen.SettingsScreen(drawerState, (i0.l_2) c);
+                return d4.k_2.a;
             });
             String route = navController.currentRoute();
             q0.b_2 drawer = v3.m_2.k0(composer, 1869617442, new MainScreen(route, scope, navController, drawerState, 2));

@@ -3,6 +3,7 @@ package com.midario.gameoflife;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
 
@@ -27,6 +28,7 @@ public class MainActivityTest {
         MainActivity activity = start();
         assertTrue(activity.getActionBar() == null || !activity.getActionBar().isShowing());
         assertEquals(Color.TRANSPARENT, activity.getWindow().getStatusBarColor());
+        assertEquals(R.style.Theme_GameOfLife, (int) shadowOf(activity).callGetThemeResId());
         start();
         assertEquals(2, activity.getSharedPreferences("AppSettings", 0).getInt("OnCreateCounter", 0));
     }

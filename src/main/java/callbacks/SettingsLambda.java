@@ -2,7 +2,7 @@ package callbacks;
 
 import app.gameoflife.logic.GameHolder;
 
-/** Click handlers of the settings screen: 2 the wide button, 3 and 4 the emoji buttons, 5 and 6 the switch rows. */
+/** Click handlers of the settings screen: 2 the wide button starts the game; 3 and the emoji-mode row (5) toggle emoji mode, 4 and the free-soul row (6) free soul mode. */
 public final class SettingsLambda extends p4.h_2 implements o4.a_2 {
     public final int variant;
     public final GameHolder gameHolder;
@@ -15,6 +15,14 @@ public final class SettingsLambda extends p4.h_2 implements o4.a_2 {
 
     @Override
     public Object e() {
-        throw new UnsupportedOperationException("Settings screen");
+        app.gameoflife.logic.GameState state = gameHolder.state.getValue();
+        if (variant == 2) {
+            gameHolder.start();
+        } else if (variant == 3 || variant == 5) {
+            new app.ui.rules.StateUpdateLambda(gameHolder, 0).l(!state.emojiMode);
+        } else {
+            new app.ui.rules.StateUpdateLambda(gameHolder, 1).l(!state.freeSoulMode);
+        }
+        return d4.k_2.a;
     }
 }

@@ -57,10 +57,59 @@ public class ScreenKt {
             scope.d = new app.screens.GridLambda(controller, holder, changed, defaults, 0);
         }
     }
+    /** Every item composed (this composer cannot compose while measuring), each measured and placed in the shortest lane through the commit's grid pieces. */
     public static void staggeredGrid(app.grid.GridCellsSpec columns, modifier.Modifier modifier, app.grid.GridState state,
             spacing.Padding contentPadding, boolean reverseLayout, float verticalItemSpacing, spacing.CrossAxisSpacing horizontalArrangement,
             gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, functions.ClickHandler content, runtime.Composer composer,
             int changed, int defaults) {
-        throw new UnsupportedOperationException("Information screen");
+        i0.p_2 composerImpl = (i0.p_2) composer;
+        composerImpl.U(-1354436938);
+        app.grid.GridViewModel items = new app.grid.GridViewModel(content);
+        state.spanProvider = items.visibility;
+        int lanes = ((app.grid.FixedGridSize) columns).rowCount;
+        n1.h0_2 policy = (scope, measurables, constraints) -> {
+            int width = units.Constraints.getMaxWidth(constraints), spacing = ((measure.MeasureScope) scope).roundToPx(verticalItemSpacing);
+            int crossSpacing = ((measure.MeasureScope) scope).roundToPx(((p.Arrangement) horizontalArrangement).spacing());
+            int laneWidth = (width - crossSpacing * (lanes - 1)) / lanes;
+            int[] ends = new int[lanes];
+            java.util.List<app.grid.MeasuredItem> placed = new java.util.ArrayList<>();
+            for (int i = 0; i < measurables.size(); i++) {
+                boolean fullLine = state.spanProvider.isItemVisible(i);
+                int lane = 0, span = fullLine ? lanes : 1, main = 0;
+                for (int l = 0; l < lanes; l++) {
+                    if (!fullLine && ends[l] < ends[lane]) lane = l;
+                    main = Math.max(main, ends[l]);
+                }
+                main = fullLine ? main : ends[lane];
+                int itemWidth = laneWidth * span + crossSpacing * (span - 1);
+                layout.Placeable placeable = ((layout.Measurable) measurables.get(i)).measure(units.Constraints.of(itemWidth, itemWidth, 0, units.Constraints.INFINITY));
+                app.grid.MeasuredItem item = new app.grid.MeasuredItem(i, null, java.util.Collections.singletonList(placeable), true, spacing, 0, 0, lane, span, null, null);
+                item.place(main, lane * (laneWidth + crossSpacing), lane);
+                for (int l = lane; l < lane + span; l++) ends[l] = main + item.maxOffset;
+                placed.add(item);
+            }
+            int height = 0;
+            for (int end : ends) height = Math.max(height, end - spacing);
+            return scope.layout(width, units.Constraints.constrainHeight(constraints, height), null, (kotlin.jvm.functions.Function1) placementScope -> {
+                for (app.grid.MeasuredItem item : placed) {
+                    ((layout.Placeable) item.placeables.get(0)).place((int) (item.size >> 32), (int) item.size);
+                }
+                return d4.k_2.a;
+            });
+        };
+        composerImpl.node(policy, modifier, () -> {
+            for (int i = 0; i < items.items.size; i++) {
+                intervals.Interval interval = items.items.get(i);
+                int index = i - interval.startIndex;
+                composerImpl.node(new p.BoxPolicy(p1.e_2.m, false), u0.j_2.b, () -> ((kotlin.jvm.functions.Function4) ((app.grid.GridItemKey) interval.value).scope)
+                        .invoke(new t.i_2() {
+                        }, index, composerImpl, 0));
+            }
+        });
+        i0.w1_2 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new app.grid.GridCellLambda(columns, modifier, state, contentPadding, reverseLayout, verticalItemSpacing, horizontalArrangement,
+                    flingBehavior, userScrollEnabled, content, changed, defaults);
+        }
     }
 }

@@ -90,6 +90,7 @@ public class j_2 extends p4.h_2 implements o4.e_2 {
                 return d4.k_2.a;
             });
             ModalNavigationDrawer.ModalNavigationDrawer(drawer, drawerState, body, composer);
+            app.ratedialog.RateSheet.RateSheet(activity, composer);
         }, composer);
         composer.u();
     }

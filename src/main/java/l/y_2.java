@@ -19,6 +19,8 @@ public final class y_2 extends p4.h_2 implements o4.c_2 {
 
     @Override
     public Object l(Object cause) {
-        throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
+        state.setValue(flag);
+        callback.l(rules);
+        return d4.k_2.a;
     }
 }

@@ -10,6 +10,6 @@ public final class m1_2 extends p4.h_2 implements o4.a_2 {
 
     @Override
     public Object e() {
-        throw new UnsupportedOperationException("Rate dialog");
+        return v3.m_2.c1(false);
     }
 }

@@ -46,14 +46,14 @@ public final class MeasuredItem implements ItemPlacement {
          mainSize = null;
       } else {
          Placeable first = (Placeable)placeables.get(0);
-         // With reverse set, width counts as the main axis and height as the cross axis. Without
+         // With reverse set, height counts as the main axis and width as the cross axis. Without
          // it, the two swap.
-         mainSize = reverse ? first.width : first.height;
+         mainSize = reverse ? first.height : first.width;
          int lastIndex = KotlinHelpers.lastIndex(placeables);
 
          for (int position = 1; position <= lastIndex; position++) {
             Placeable placeable = (Placeable)placeables.get(position);
-            Integer candidate = this.reverse ? placeable.width : placeable.height;
+            Integer candidate = this.reverse ? placeable.height : placeable.width;
             // Only a strictly larger size replaces the current one, so a tie keeps the earlier
             // placeable.
             if (candidate.compareTo(mainSize) > 0) {
@@ -72,12 +72,12 @@ public final class MeasuredItem implements ItemPlacement {
       // Largest size of the placeables along the cross axis
       if (!placeableList.isEmpty()) {
          Placeable first = (Placeable)placeableList.get(0);
-         crossSize = this.reverse ? first.height : first.width;
+         crossSize = this.reverse ? first.width : first.height;
          int lastIndex = KotlinHelpers.lastIndex(placeableList);
 
          for (int position = 1; position <= lastIndex; position++) {
             Placeable placeable = (Placeable)placeableList.get(position);
-            Integer candidate = this.reverse ? placeable.height : placeable.width;
+            Integer candidate = this.reverse ? placeable.width : placeable.height;
             if (candidate.compareTo(crossSize) > 0) {
                crossSize = candidate;
             }

@@ -289,7 +289,8 @@ public final class DispatchLambda extends ContinuationImpl implements ClickHandl
                 if (this.primary != ChannelMarkers.EMPTY) {
                     ClickHandler handler = ((ElementBuffer) ctx).onUndelivered;
                     Guards.check(co);
-                    throw null;
+                    UnexpectedStateException undelivered = UndeliveredElements.callCatching(handler, this.primary, null);
+                    if (undelivered != null) UndeliveredElements.handle((CoroutineContext) co, undelivered);
                 }
                 return;
             default:

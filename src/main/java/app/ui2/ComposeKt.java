@@ -48,15 +48,18 @@ public class ComposeKt {
     }
 
     public static geometry.Rect rectOf(long offset, long size) {
-        throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
+        float x = z0.c_2.c(offset), y = z0.c_2.d(offset);
+        return new geometry.Rect(x, y, x + z0.f_2.d(size), y + z0.f_2.b(size));
     }
 
     public static long sizeOf(int width, float height) {
-        throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
+        return A(width, height);
     }
 
     public static boolean contains(dragdrop.DragTarget target, long position) {
-        throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
+        geometry.Rect r = target.bounds();
+        float x = z0.c_2.c(position), y = z0.c_2.d(position);
+        return x >= r.left && x < r.right && y >= r.top && y < r.bottom;
     }
 
     public static app.compose.MutableState2 mutableStateOf(Object value, app.compose.StateMutationPolicy policy) {
@@ -83,10 +86,10 @@ public class ComposeKt {
     }
 
     public static runtime.State derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
-        throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
+        return calculation::invoke;
     }
 
     public static kotlin.coroutines.core.CoroutineContext plusContext(kotlin.coroutines.core.CoroutineContext context, kotlin.coroutines.core.CoroutineContext other) {
-        throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
+        return (kotlin.coroutines.core.CoroutineContext) other.fold(context, app.ui.rules.UiLambdas.mergeCoroutineContext::i);
     }
 }

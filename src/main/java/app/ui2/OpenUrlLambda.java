@@ -1,6 +1,5 @@
 package app.ui2;
 
-import q1.d1_2;
 import q1.p2_2;
 
 /**
@@ -21,8 +20,7 @@ public final class OpenUrlLambda extends p4.h_2 implements o4.a_2 {
     }
 
     /**
-     * urlOpener must be a d1_2, or the cast throws ClassCastException. All four branches pass the
-     * stored url to a(...).
+     * All four branches pass the stored url to a(...).
      */
     public final void openUrl() {
         int theSwitchId = switchId;
@@ -31,16 +29,16 @@ public final class OpenUrlLambda extends p4.h_2 implements o4.a_2 {
 
         switch (theSwitchId) {
             case 0:
-                ((d1_2) capturedOpener).a(capturedUrl);
+                capturedOpener.a(capturedUrl);
                 return;
             case 1:
-                ((d1_2) capturedOpener).a(capturedUrl);
+                capturedOpener.a(capturedUrl);
                 return;
             case 2:
-                ((d1_2) capturedOpener).a(capturedUrl);
+                capturedOpener.a(capturedUrl);
                 return;
             default:
-                ((d1_2) capturedOpener).a(capturedUrl);
+                capturedOpener.a(capturedUrl);
                 return;
         }
     }

@@ -1,6 +1,9 @@
 package a0;
 
-/** Stand-in for Compose foundation's BaseTextPreparedSelection under its obfuscated name: f is selection, g text, g()/o() move left/right. */
+import text.TextRange;
+import text.TextRanges;
+
+/** Stand-in for Compose foundation's BaseTextPreparedSelection under its obfuscated name: f is selection, g text, g()/o() move the cursor left/right a character. */
 public class h_2 {
     public text.AnnotatedString text;
     public long selection;
@@ -13,11 +16,25 @@ public class h_2 {
         return text;
     }
 
+    public boolean isLtr() {
+        return new java.text.Bidi(text.text, java.text.Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT).baseIsLeftToRight();
+    }
+
+    public void setSelection(int start, int end) {
+        selection = TextRanges.of(start, end);
+    }
+
+    protected void cursor(int offset) {
+        if (offset >= 0) setSelection(offset, offset);
+    }
+
     public void g() {
-        throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
+        int end = TextRange.end(selection);
+        cursor(isLtr() ? w.b_2.A(text.text, end) : w.b_2.z(text.text, end));
     }
 
     public void o() {
-        throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
+        int end = TextRange.end(selection);
+        cursor(isLtr() ? w.b_2.z(text.text, end) : w.b_2.A(text.text, end));
     }
 }

@@ -1,6 +1,6 @@
 package a0;
 
-/** Stand-in for a flow collector of Compose foundation/material3 (downstream collector, kind, transform) under its obfuscated name. */
+/** Stand-in for a flow collector of Compose foundation/material3 (downstream collector, kind, transform) under its obfuscated name: it hands each value, mapped by the transform, downstream (guess: a map operator). */
 public final class i0_2 implements b5.e_2 {
     public final b5.e_2 a;
     public final int b;
@@ -10,5 +10,10 @@ public final class i0_2 implements b5.e_2 {
         a = downstream;
         b = kind;
         c = transform;
+    }
+
+    @Override
+    public Object emit(Object value, g4.d_2 continuation) {
+        return a.emit(c.a(value), continuation);
     }
 }

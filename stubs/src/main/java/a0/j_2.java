@@ -1,13 +1,13 @@
 package a0;
 
-/** Stand-in for Compose's outlined Layout-emission helpers under an obfuscated name: s and q run the modifier materializer and open the content group, m opens a Box's groups with its policy, o sets the key hash, t closes four groups. */
+/** Stand-in for Compose's outlined Layout-emission helpers under an obfuscated name: s and q run the modifier materializer and open the content group, m opens a Box's groups with its policy, o sets the key hash, t closes four groups, u is checkNotNull. */
 public final class j_2 {
     public static void s(i0.l_2 composer, q0.b_2 content, i0.l_2 composer2, Integer changed, int key) {
         content.h(new i0.l2_2(composer), composer2, changed);
         ((i0.p_2) composer).T(key);
     }
     public static void u(Object value) {
-        throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
     public static n1.h0_2 m(i0.l_2 composer, int key, u0.f_2 alignment, boolean propagate, i0.l_2 composer2, int key2) {
         ((i0.p_2) composer).T(key);

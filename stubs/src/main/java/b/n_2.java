@@ -1,6 +1,6 @@
 package b;
 
-/** Stand-in for androidx.activity.ComponentActivity under its obfuscated name: an Activity with a back dispatcher and a view model store, and its own lifecycle owner. */
+/** Stand-in for androidx.activity.ComponentActivity under its obfuscated name: an Activity with a back dispatcher and a view model store, and its own lifecycle owner whose lifecycle hears the activity's events. */
 public class n_2 extends android.app.Activity implements androidx.lifecycle.v_2 {
     private final activity.BackDispatcher backDispatcher = new activity.BackDispatcher(super::onBackPressed);
     private final java.util.Map<String, Object> viewModels = new java.util.HashMap<>();
@@ -19,8 +19,46 @@ public class n_2 extends android.app.Activity implements androidx.lifecycle.v_2 
         backDispatcher.onBackPressed();
     }
 
+    private final Lifecycle lifecycle = new Lifecycle();
+
     @Override
     public Lifecycle e() {
-        throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
+        return lifecycle;
+    }
+
+    @Override
+    protected void onCreate(android.os.Bundle state) {
+        super.onCreate(state);
+        lifecycle.handle(androidx.lifecycle.p_2.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handle(androidx.lifecycle.p_2.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handle(androidx.lifecycle.p_2.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handle(androidx.lifecycle.p_2.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handle(androidx.lifecycle.p_2.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.handle(androidx.lifecycle.p_2.ON_DESTROY);
+        super.onDestroy();
     }
 }

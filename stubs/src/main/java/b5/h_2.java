@@ -1,7 +1,8 @@
 package b5;
 
-/** Stand-in for a kotlinx.coroutines.flow operator's collector (an ObjectRef, the downstream collector and a transform) under its obfuscated name. */
+/** Stand-in for the collector of kotlinx.coroutines.flow's distinctUntilChanged(areEquivalent) under its obfuscated name: a holds the previous value (NONE before the first), c says whether two values are equivalent. */
 public final class h_2 implements e_2 {
+    private static final Object NONE = new Object();
     public final p4.o_2 a;
     public final e_2 b;
     public final o4.e_2 c;
@@ -10,5 +11,13 @@ public final class h_2 implements e_2 {
         a = ref;
         b = downstream;
         c = transform;
+        ref.a = NONE;
+    }
+
+    @Override
+    public Object emit(Object value, g4.d_2 continuation) {
+        if (a.a != NONE && (Boolean) c.i(a.a, value)) return d4.k_2.a;
+        a.a = value;
+        return b.emit(value, continuation);
     }
 }

@@ -3,7 +3,7 @@ package coroutines;
 import kotlin.coroutines.core.Continuation;
 import kotlin.coroutines.core.CoroutineContext;
 
-/** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl over the commit's Continuation, under another name. */
+/** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl over the commit's Continuation, under another name: resumeWith runs invokeSuspend up the completion chain until one suspends. */
 public abstract class ContinuationBase implements Continuation {
     public final Continuation completion;
 
@@ -20,6 +20,21 @@ public abstract class ContinuationBase implements Continuation {
 
     @Override
     public void resumeWith(Object result) {
-        throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
+        ContinuationBase current = this;
+        while (true) {
+            Object outcome;
+            try {
+                outcome = current.invokeSuspend(result);
+                if (outcome instanceof Enum && ((Enum<?>) outcome).name().equals("COROUTINE_SUSPENDED")) return;
+            } catch (Throwable e) {
+                outcome = new core.Failure(e);
+            }
+            if (!(current.completion instanceof ContinuationBase)) {
+                current.completion.resumeWith(outcome);
+                return;
+            }
+            current = (ContinuationBase) current.completion;
+            result = outcome;
+        }
     }
 }

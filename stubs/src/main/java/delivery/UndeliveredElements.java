@@ -3,10 +3,17 @@ package delivery;
 /** Stand-in for kotlinx.coroutines' undelivered-element helpers and handleCoroutineException. */
 public final class UndeliveredElements {
     public static errors.UnexpectedStateException callCatching(functions.ClickHandler onUndelivered, Object element, errors.UnexpectedStateException failure) {
-        throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
+        try {
+            onUndelivered.invoke(element);
+        } catch (Throwable e) {
+            if (failure == null || failure.getCause() == e) return new errors.UnexpectedStateException("Exception in undelivered element handler for " + element, e);
+            failure.addSuppressed(e);
+        }
+        return failure;
     }
 
     public static void handle(kotlin.coroutines.core.CoroutineContext context, Throwable failure) {
-        throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
+        Thread thread = Thread.currentThread();
+        thread.getUncaughtExceptionHandler().uncaughtException(thread, failure);
     }
 }

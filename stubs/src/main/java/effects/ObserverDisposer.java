@@ -14,6 +14,6 @@ public final class ObserverDisposer implements runtime.DisposeResult {
 
     @Override
     public void dispose() {
-        throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
+        owner.e().remove(observer);
     }
 }

@@ -14,6 +14,10 @@ public final class PathCollector implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object paragraph) {
-        throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
+        text.MultiParagraph.ParagraphInfo info = (text.MultiParagraph.ParagraphInfo) paragraph;
+        android.graphics.Path part = new android.graphics.Path();
+        info.layout.getSelectionPath(Math.max(start, info.startIndex) - info.startIndex, Math.min(end, info.endIndex) - info.startIndex, part);
+        path.addPath(part);
+        return kotlin.Unit.INSTANCE;
     }
 }

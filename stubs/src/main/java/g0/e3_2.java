@@ -1,6 +1,6 @@
 package g0;
 
-/** Stand-in for the ModalBottomSheet anchors builder lambda (DraggableAnchorsConfig receiver) under its obfuscated name. */
+/** Stand-in for the ModalBottomSheet anchors builder lambda (DraggableAnchorsConfig receiver) under its obfuscated name: Hidden at the full height, PartiallyExpanded at half of it for a sheet taller than that, Expanded at its top. */
 public final class e3_2 extends p4.h_2 implements o4.c_2 {
     public final float a;
     public final long b;
@@ -15,6 +15,11 @@ public final class e3_2 extends p4.h_2 implements o4.c_2 {
 
     @Override
     public Object l(Object config) {
-        throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
+        java.util.Map anchors = ((c1_2) config).a;
+        int height = (int) b;
+        anchors.put(h5.Hidden, a);
+        if (height > a / 2) anchors.put(h5.PartiallyExpanded, a / 2);
+        if (height != 0) anchors.put(h5.Expanded, Math.max(0f, a - height));
+        return d4.k_2.a;
     }
 }

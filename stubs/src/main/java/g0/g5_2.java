@@ -1,18 +1,28 @@
 package g0;
 
-/** Stand-in for material3 SheetState under its obfuscated name. */
+/** Stand-in for material3 SheetState under its obfuscated name: c its anchored state (h the current value, m updateAnchors); show and hide jump to their end. */
 public class g5_2 implements app.ui.compose.g5_2 {
-    public AnchoredState c;
+    public final AnchoredState c = new AnchoredState();
 
     public static final class AnchoredState {
-        public i0.l3_2 h;
+        public final i0.SnapshotMutableState<h5> h = new i0.SnapshotMutableState<>(h5.Hidden);
 
         public void m(d2_2 anchors, Object target) {
-            throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
+            h.setValue((h5) target);
         }
     }
+
+    /** isVisible. */
     @Override
     public boolean c() {
-        throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
+        return c.h.getValue() != h5.Hidden;
+    }
+
+    public void show() {
+        c.h.setValue(h5.Expanded);
+    }
+
+    public void hide() {
+        c.h.setValue(h5.Hidden);
     }
 }

@@ -12,21 +12,29 @@ public final class c_2 implements h_2 {
 
     @Override
     public Object fold(Object initial, functions.Function2 operation) {
-        throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
+        return operation.invoke(left.fold(initial, operation), element);
     }
 
     @Override
     public kotlin.coroutines.core.ContextElement get(kotlin.coroutines.core.ContextKey key) {
-        throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
+        kotlin.coroutines.core.ContextElement found = element.get(key);
+        return found != null ? found : left.get(key);
     }
 
     @Override
     public kotlin.coroutines.core.CoroutineContext minusKey(kotlin.coroutines.core.ContextKey key) {
-        throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
+        if (element.get(key) != null) return left;
+        h_2 rest = left.x(key);
+        return rest == left ? this : rest == i_2.h ? element : new c_2(element, rest);
     }
 
     @Override
     public kotlin.coroutines.core.CoroutineContext plus(kotlin.coroutines.core.CoroutineContext context) {
-        throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
+        return app.ui2.ComposeKt.plusContext(this, context);
+    }
+
+    @Override
+    public String toString() {
+        return "[" + fold("", app.ui.rules.UiLambdas.joinNames::i) + "]";
     }
 }

@@ -1,14 +1,22 @@
 package graphics;
 
-/** Stand-in for androidx.compose.ui.graphics.Canvas. */
+/** Stand-in for androidx.compose.ui.graphics.Canvas over an Android canvas (nativeCanvas). */
 public interface Canvas {
-    void save();
+    android.graphics.Canvas nativeCanvas();
 
-    void restore();
+    default void save() {
+        nativeCanvas().save();
+    }
 
-    void drawPath(Path path, android.graphics.Paint paint);
+    default void restore() {
+        nativeCanvas().restore();
+    }
+
+    default void drawPath(Path path, android.graphics.Paint paint) {
+        nativeCanvas().drawPath(path, paint);
+    }
 
     static void clipRect(Canvas canvas, geometry.Rect rect) {
-        throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
+        canvas.nativeCanvas().clipRect(rect.left, rect.top, rect.right, rect.bottom);
     }
 }

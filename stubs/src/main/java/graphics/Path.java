@@ -1,5 +1,5 @@
 package graphics;
 
-/** Stand-in for androidx.compose.ui.graphics.Path. */
-public class Path {
+/** Stand-in for androidx.compose.ui.graphics.Path: an Android path. */
+public class Path extends android.graphics.Path {
 }

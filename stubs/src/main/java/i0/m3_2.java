@@ -1,9 +1,9 @@
 package i0;
 
-/** Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under its obfuscated name. */
+/** Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under its obfuscated name: current is its value in the composition that is composing now. */
 public class m3_2<T> {
     public T getCurrent() {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        return (T) p_2.current.l(this);
     }
     public final kotlin.jvm.functions.Function0 defaultFactory;
 

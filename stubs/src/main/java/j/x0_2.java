@@ -3,6 +3,6 @@ package j;
 /** Stand-in for androidx.compose.animation.EnterTransition under its obfuscated name: c is plus. */
 public class x0_2 {
     public x0_2 c(x0_2 other) {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        return this;
     }
 }

@@ -1,6 +1,6 @@
 package k;
 
-/** Stand-in for a merged Compose Function0 lambda under its obfuscated name, picked by kind (8: the pager saver's page count from the saved list). */
+/** Stand-in for a merged Compose Function0 lambda under its obfuscated name, picked by kind (8: the pager saver's page count, the third saved value). */
 public final class j0_2 extends p4.h_2 implements o4.a_2 {
     public final int a;
     public final java.util.List b;
@@ -13,6 +13,6 @@ public final class j0_2 extends p4.h_2 implements o4.a_2 {
 
     @Override
     public Object e() {
-        throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
+        return b.get(2);
     }
 }

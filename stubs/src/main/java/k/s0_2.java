@@ -4,7 +4,9 @@ package k;
 public class s0_2 {
     public int a;
 
+    public final java.util.Map<Integer, Float> keyframes = new java.util.TreeMap<>();
+
     public void a(int timeMillis, float value) {
-        throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
+        keyframes.put(timeMillis, value);
     }
 }

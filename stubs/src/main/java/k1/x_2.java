@@ -1,7 +1,9 @@
 package k1;
 
-/** Stand-in for Compose ui's PointerInputScope under its obfuscated name; nested: AwaitPointerEventScope, PointerEvent, PointerInputChange. */
+/** Stand-in for Compose ui's PointerInputScope under its obfuscated name (events() gives its AwaitPointerEventScope); nested: AwaitPointerEventScope (a awaits the next event), PointerEvent, PointerInputChange. */
 public interface x_2 {
+    Await events();
+
     interface Await {
         Event a(l_2 pass);
     }
@@ -10,7 +12,9 @@ public interface x_2 {
         public java.util.List<Change> a;
     }
 
+    /** c is the position (a packed Offset). */
     final class Change {
         public long c;
+        public boolean pressed, previousPressed;
     }
 }

@@ -3,6 +3,8 @@ package lambdas;
 /** Stand-in for compose-ui's DelegatableNode.requireOwner. */
 public final class NodeOwners {
     public static platform.Owner requireOwner(dragdrop.DragDropNode node) {
-        throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
+        platform.Owner owner = node.owner();
+        if (owner == null) throw new IllegalStateException("This node does not have an owner.");
+        return owner;
     }
 }

@@ -1,5 +1,6 @@
 package lazy;
 
-/** Stand-in for androidx.compose.foundation.lazy.LazyListState. */
+/** Stand-in for androidx.compose.foundation.lazy.LazyListState: the index of its first visible item. */
 public class LazyListState {
+    public int firstVisibleItemIndex;
 }

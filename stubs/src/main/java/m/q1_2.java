@@ -14,6 +14,7 @@ public final class q1_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object value, Object velocity) {
-        throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
+        previous.a += scope.scrollBy((Float) value - previous.a);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package navigation;
 
-/** Stand-in for androidx.navigation.NavBackStackEntry. */
+/** Stand-in for androidx.navigation.NavBackStackEntry: arguments() copies its args. */
 public class BackStackEntry {
     public Destination destination;
+    public android.os.Bundle args;
 
     public android.os.Bundle arguments() {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        return args == null ? null : new android.os.Bundle(args);
     }
 }

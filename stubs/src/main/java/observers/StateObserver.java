@@ -1,6 +1,6 @@
 package observers;
 
-/** Stand-in for the LifecycleEventObserver of the lifecycle effect (event and current onEvent state). */
+/** Stand-in for the LifecycleEventObserver of the lifecycle effect: on its event it calls the current onEvent in state. */
 public final class StateObserver {
     public final androidx.lifecycle.p_2 event;
     public final runtime.State2 state;
@@ -8,5 +8,9 @@ public final class StateObserver {
     public StateObserver(androidx.lifecycle.p_2 event, runtime.State2 state) {
         this.event = event;
         this.state = state;
+    }
+
+    public void onStateChanged(androidx.lifecycle.p_2 event) {
+        if (event == this.event) ((kotlin.jvm.functions.Function0) state.getValue()).invoke();
     }
 }

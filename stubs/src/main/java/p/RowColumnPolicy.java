@@ -7,7 +7,8 @@ import units.Constraints;
 
 /**
  * Stand-in for the measure policy of Compose's Row and Column: children one after another along
- * the main axis, the weighted ones sharing the space left, each aligned by its bias across it.
+ * the main axis, the weighted ones sharing the space left, each aligned by its bias across it; the
+ * commit's Row/Column placement block (DispatchLambda kind 9) places them.
  */
 public class RowColumnPolicy implements n1.h0_2 {
     public final boolean vertical;
@@ -68,15 +69,16 @@ public class RowColumnPolicy implements n1.h0_2 {
         int[] sizes = new int[n];
         for (int i = 0; i < n; i++) sizes[i] = vertical ? placed[i].height : placed[i].width;
         int[] positions = arrangement.arrange(mainSize, sizes, spacing);
-        int finalCross = crossSize;
         int width = vertical ? crossSize : mainSize, height = vertical ? mainSize : crossSize;
-        return scope.layout(width, height, null, (kotlin.jvm.functions.Function1) placementScope -> {
-            for (int i = 0; i < n; i++) {
-                int size = vertical ? placed[i].width : placed[i].height;
-                int across = Math.round((finalCross - size) / 2f * (1 + bias));
-                if (vertical) placed[i].place(across, positions[i]); else placed[i].place(positions[i], across);
-            }
-            return d4.k_2.a;
-        });
+        layout.RowColumnMeasurer measurer = new layout.RowColumnMeasurer();
+        measurer.placeables = placed;
+        measurer.measurables = measurables;
+        measurer.crossAxisAlignment = (size, direction) -> Math.round(size / 2f * (1 + bias));
+        measurer.orientation = vertical ? 0 : 1;
+        layout.MeasureResultData result = new layout.MeasureResultData();
+        result.crossAxisSize = crossSize;
+        result.mainAxisPositions = positions;
+        result.endIndex = n;
+        return scope.layout(width, height, null, new app.ui.DispatchLambda(measurer, result, scope, 9));
     }
 }

@@ -1,5 +1,5 @@
 package p;
 
-/** Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under its obfuscated name. */
-public interface d_2 {
+/** Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under its obfuscated name (spacing.CrossAxisSpacing is another). */
+public interface d_2 extends spacing.CrossAxisSpacing {
 }

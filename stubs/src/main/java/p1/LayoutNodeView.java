@@ -8,14 +8,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import app.ui.DispatchLambda;
 import units.Constraints;
 
 /**
  * Stand-in for Compose's LayoutNode: an Android ViewGroup that measures and places its children
  * through its MeasurePolicy (a Box when it has none), and takes its modifier's padding, size, fill, aspect ratio, weight,
- * click, background and alpha. Any view's modifier is applied through apply(view, modifier).
+ * click, background, alpha and offset; paddings and offsets place through the commit's placement blocks
+ * (DispatchLambda kinds 5 to 8). Any view's modifier is applied through apply(view, modifier). It is
+ * its own Remeasurement.
  */
-public class LayoutNodeView extends ViewGroup {
+public class LayoutNodeView extends ViewGroup implements n1.z0_2, androidx.compose.ui.node.a_2 {
     /** The modifier values that a parent reads when it measures a child view. */
     public static final class Info {
         float minWidth = Float.NaN, maxWidth = Float.NaN, minHeight = Float.NaN, maxHeight = Float.NaN;
@@ -23,6 +26,8 @@ public class LayoutNodeView extends ViewGroup {
         public float weight;
         float aspect;
         boolean scroll;
+        layout.PaddingValuesNode padding;
+        final List<Object> offsets = new ArrayList<>();
     }
 
     /** A placeable over one child view; place records where the child goes. */
@@ -72,6 +77,11 @@ public class LayoutNodeView extends ViewGroup {
         super(context);
     }
 
+    @Override
+    public void j() {
+        requestLayout();
+    }
+
     public static Info info(View view) {
         Object tag = view.getTag(R.id_info);
         if (tag == null) {
@@ -89,14 +99,18 @@ public class LayoutNodeView extends ViewGroup {
     public static void apply(View view, u0.m_2 modifier) {
         float density = view.getResources().getDisplayMetrics().density;
         Info info = info(view);
-        int left = 0, top = 0, right = 0, bottom = 0;
+        info.offsets.clear();
+        float left = 0, top = 0, right = 0, bottom = 0;
         for (u0.Element e : u0.Element.flatten(modifier)) {
             switch (e.kind) {
                 case u0.Element.PADDING:
-                    left += Math.round(e.f(0) * density);
-                    top += Math.round(e.f(1) * density);
-                    right += Math.round(e.f(2) * density);
-                    bottom += Math.round(e.f(3) * density);
+                    left += e.f(0);
+                    top += e.f(1);
+                    right += e.f(2);
+                    bottom += e.f(3);
+                    break;
+                case u0.Element.OFFSET:
+                    info.offsets.add(e.values[0]);
                     break;
                 case u0.Element.SIZE:
                     if (!Float.isNaN(e.f(0))) info.minWidth = e.f(0) * density;
@@ -131,7 +145,20 @@ public class LayoutNodeView extends ViewGroup {
                     break;
             }
         }
-        view.setPadding(left, top, right, bottom);
+        float l = left, t = top;
+        info.padding = left == 0 && top == 0 ? null : new layout.PaddingValuesNode();
+        if (info.padding != null) info.padding.paddingValues = new layout.PaddingValuesNode.PaddingValues() {
+            @Override
+            public float leftPadding(unit.LayoutDirection layoutDirection) {
+                return l;
+            }
+
+            @Override
+            public float topPadding() {
+                return t;
+            }
+        };
+        view.setPadding(Math.round(left * density), Math.round(top * density), Math.round(right * density), Math.round(bottom * density));
     }
 
     /** Measures a child view under Compose constraints, after its own size and fill modifiers. */
@@ -192,8 +219,18 @@ public class LayoutNodeView extends ViewGroup {
         layout.MeasurePolicy measurePolicy = policy != null ? policy : new p.BoxPolicy(p1.e_2.m, false);
         result = (Result) measurePolicy.measure(scope, new ArrayList<>(placeables), constraints);
         for (ViewPlaceable placeable : placeables) placeable.placed = false;
-        if (result.placement != null) result.placement.invoke(new layout.PlacementScope() {
-        });
+        if (result.placement != null) result.placement.invoke(PLACE);
+        for (ViewPlaceable p : placeables) {
+            for (Object node : info(p.view).offsets) {
+                measure.Placeable shift = new measure.Placeable();
+                int kind = node instanceof layout.OffsetNode ? 5 : node instanceof layout.OffsetPxNode ? 6 : 7;
+                new DispatchLambda(node, kind == 6 ? scope : shift, kind == 6 ? shift : scope, kind).invoke(PLACE);
+                p.x += shift.x;
+                p.y += shift.y;
+            }
+        }
+        origin.place(0, 0);
+        if (info(this).padding != null) new DispatchLambda(origin, scope, info(this).padding, 8).invoke(PLACE);
         setMeasuredDimension(resolveSize(result.width + padW, widthSpec), resolveSize(result.height + padH, heightSpec));
     }
 
@@ -206,7 +243,7 @@ public class LayoutNodeView extends ViewGroup {
                 child.layout(0, 0, 0, 0);
                 continue;
             }
-            int x = getPaddingLeft() + p.x, y = getPaddingTop() + p.y;
+            int x = origin.x + p.x, y = origin.y + p.y;
             child.layout(x, y, x + child.getMeasuredWidth(), y + child.getMeasuredHeight());
         }
     }
@@ -230,4 +267,7 @@ public class LayoutNodeView extends ViewGroup {
     }
 
     private final Scope scope = new Scope();
+    private final measure.Placeable origin = new measure.Placeable();
+    private static final layout.PlacementScope PLACE = new layout.PlacementScope() {
+    };
 }

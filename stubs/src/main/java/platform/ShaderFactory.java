@@ -2,7 +2,7 @@ package platform;
 
 import ui.text.BrushAlphaSpan;
 
-/** Stand-in for the Compose ui-text lambda that makes a ShaderBrushSpan's shader from its brush and size. */
+/** Stand-in for the Compose ui-text lambda that makes a ShaderBrushSpan's shader from its brush and size (none while the size is unspecified or empty). */
 public final class ShaderFactory implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final BrushAlphaSpan span;
@@ -14,6 +14,8 @@ public final class ShaderFactory implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
+        long size = ((color.Color) span.alphaState.getValue()).value;
+        boolean empty = Float.isNaN(z0.f_2.d(size)) || z0.f_2.d(size) <= 0 || z0.f_2.b(size) <= 0;
+        return empty ? null : span.brush.createShader(size);
     }
 }

@@ -2,7 +2,9 @@ package q;
 
 /** Stand-in for androidx.compose.foundation.lazy.LazyListScope under its obfuscated name: a is item { } without key. */
 public interface x_2 {
+    void item(q0.b_2 content);
+
     static void a(x_2 scope, q0.b_2 content) {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        scope.item(content);
     }
 }

@@ -2,9 +2,9 @@ package q0;
 
 /**
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its obfuscated name: a
- * composable lambda of two or three arguments that hands each call on to its block.
+ * composable lambda of two, three or four arguments that hands each call on to its block.
  */
-public class b_2 implements o4.e_2, o4.f_2, composable.ComposableBlock {
+public class b_2 implements o4.e_2, o4.f_2, composable.ComposableBlock, kotlin.jvm.functions.Function4 {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -23,5 +23,10 @@ public class b_2 implements o4.e_2, o4.f_2, composable.ComposableBlock {
     @Override
     public Object h(Object p1, Object p2, Object p3) {
         return ((kotlin.jvm.functions.Function3) block).invoke(p1, p2, p3);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, p3, p4);
     }
 }

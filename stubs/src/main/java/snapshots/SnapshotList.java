@@ -1,5 +1,5 @@
 package snapshots;
 
 /** Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList. */
-public interface SnapshotList extends java.util.List {
+public class SnapshotList extends java.util.ArrayList {
 }

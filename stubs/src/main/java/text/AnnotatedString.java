@@ -4,6 +4,10 @@ package text;
 public class AnnotatedString {
     public String text;
 
+    public AnnotatedString(String text) {
+        this.text = text;
+    }
+
     public String getA() {
         return text;
     }

@@ -1,22 +1,26 @@
 package text;
 
-/** Stand-in for androidx.compose.ui.text.TextRange's statics on the packed value. */
+/** Stand-in for androidx.compose.ui.text.TextRange's statics on the packed value (start in the high 32 bits, end in the low). */
 public final class TextRange {
     public static final int EMPTY = 0;
 
     public static boolean isCollapsed(long range) {
-        throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
+        return start(range) == end(range);
+    }
+
+    public static int start(long range) {
+        return (int) (range >> 32);
     }
 
     public static int min(long range) {
-        throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
+        return Math.min(start(range), end(range));
     }
 
     public static int max(long range) {
-        throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
+        return Math.max(start(range), end(range));
     }
 
     public static int end(long range) {
-        throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
+        return (int) range;
     }
 }

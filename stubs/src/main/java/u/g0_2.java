@@ -1,14 +1,20 @@
 package u;
 
-/** Stand-in for Compose foundation's DefaultPagerState under its obfuscated name. */
+/** Stand-in for Compose foundation's DefaultPagerState under its obfuscated name: its page count comes from d. */
 public class g0_2 extends ui.pager.f0_2 {
     public final int b;
     public final float c;
     public final o4.a_2 d;
 
     public g0_2(int b, float c, o4.a_2 d) {
+        super(b, c);
         this.b = b;
         this.c = c;
         this.d = d;
+    }
+
+    @Override
+    public int pageCount() {
+        return ((Number) d.e()).intValue();
     }
 }

@@ -1,8 +1,10 @@
 package u1;
 
-/** Stand-in for Compose ui's SemanticsPropertiesKt under its obfuscated name: e sets an int-valued property (guess: role). */
+/** Stand-in for Compose ui's SemanticsPropertiesKt under its obfuscated name: e sets the int-valued role (guess). */
 public final class s_2 {
+    public static final semantics.SemanticsKey role = new semantics.SemanticsKey();
+
     public static void e(u_2 receiver, int value) {
-        throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
+        receiver.set(role, value);
     }
 }

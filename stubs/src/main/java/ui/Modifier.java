@@ -1,5 +1,5 @@
 package ui;
 
 /** Stand-in for androidx.compose.ui.Modifier under another name. */
-public interface Modifier {
+public interface Modifier extends u0.m_2 {
 }

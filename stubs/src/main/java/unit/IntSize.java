@@ -1,8 +1,8 @@
 package unit;
 
-/** Stand-in for androidx.compose.ui.unit.IntSize's statics on the packed value. */
+/** Stand-in for androidx.compose.ui.unit.IntSize's statics on the packed value (width in the high 32 bits). */
 public final class IntSize {
     public static int height(long packed) {
-        throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
+        return (int) packed;
     }
 }

@@ -10,10 +10,12 @@ public class m_2 {
     public static void j(i0.l_2 composer, int changed) {
         throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
     }
-    /** Icons.Filled.Menu, built once into i. */
+    private static e1.e_2 menu;
+
+    /** Icons.Filled.Menu, built once (i is the app's Outlined.Book cache). */
     public static e1.e_2 M0() {
-        if (i == null) i = new e1.d_2("Filled.Menu", 24f, 24f, 24f, 24f, 0L, 0, false, 96).d();
-        return i;
+        if (menu == null) menu = new e1.d_2("Filled.Menu", 24f, 24f, 24f, 24f, 0L, 0, false, 96).d();
+        return menu;
     }
     public static void k(Object key1, Object key2, o4.e_2 block, i0.l_2 composer) {
         i0.Effects.launched(composer, new Object[]{key1, key2}, block);

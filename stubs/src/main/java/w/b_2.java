@@ -25,11 +25,15 @@ public class b_2 {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
     public static int A(String text, int offset) {
-        throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
+        java.text.BreakIterator characters = java.text.BreakIterator.getCharacterInstance();
+        characters.setText(text);
+        return characters.preceding(offset);
     }
 
     public static int z(String text, int offset) {
-        throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
+        java.text.BreakIterator characters = java.text.BreakIterator.getCharacterInstance();
+        characters.setText(text);
+        return characters.following(offset);
     }
 
     public static void e(o4.a_2 onClick, u0.m_2 modifier, boolean enabled, a1.h0_2 shape, androidx.compose.material3.IconButtonColors colors,

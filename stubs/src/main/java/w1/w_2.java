@@ -1,6 +1,6 @@
 package w1;
 
-/** Stand-in for composable-lambda singletons of unknown body under an obfuscated name. */
+/** Stand-in for composable-lambda singletons under an obfuscated name; their bodies are not in the commit, so they draw nothing. */
 public final class w_2 extends p4.h_2 implements o4.e_2 {
     public static final w_2 I = new w_2(), J = new w_2(), K = new w_2(), L = new w_2();
 
@@ -10,6 +10,6 @@ public final class w_2 extends p4.h_2 implements o4.e_2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
+        return d4.k_2.a;
     }
 }

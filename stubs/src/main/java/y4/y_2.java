@@ -1,6 +1,6 @@
 package y4;
 
-/** Stand-in for a merged class under an obfuscated name: a AnimatedContent, i and n0 icons (library); A and g are app composables of the settings screen. */
+/** Stand-in for a merged class under an obfuscated name: a AnimatedContent (its content for the target at once), i and n0 icons (library); A and g are app composables of the settings screen, m the Information header. */
 public class y_2 {
     /** The drawer item of the drawer's first layout: icon and label in a clickable row, selected on the secondary container colour. */
     public static void d(e1.e_2 icon, int labelRes, int descriptionRes, boolean selected, o4.a_2 onClick, i0.l_2 composer, int changed) {
@@ -20,12 +20,21 @@ public class y_2 {
     public static u0.m_2 X(u0.m_2 modifier, app.ui.compose.e6 insets) {
         return modifier;
     }
+    /** The Information screen's header in its collapsing toolbar: the Game of Life poster across the width. */
     public static void m(u0.m_2 modifier, i0.l_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("Information screen");
+        i0.p_2 c = (i0.p_2) composer;
+        c.U(-1663436210);
+        u0.m_2 poster = u0.Element.then((defaults & 1) != 0 ? u0.j_2.b : modifier, androidx.compose.foundation.layout.d_2.a);
+        androidx.compose.foundation.a_2.b(v3.m_2.h1(com.midario.gameoflife.R.drawable.game_of_life_poster, c), null,
+                androidx.compose.foundation.layout.d_2.f(poster, 120f), null, a0.s_2.z, 1f, null, c, 24624, 104);
+        c.u();
     }
     public static void a(Object targetState, u0.m_2 modifier, Object transitionSpec, Object alignment, String label, Object contentKey,
             q0.b_2 content, i0.l_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        i0.p_2 c = (i0.p_2) composer;
+        c.T(-1849372467);
+        content.invoke(null, targetState, c, 0);
+        c.s(false);
     }
 
     public static e1.e_2 i;
@@ -34,11 +43,13 @@ public class y_2 {
         throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
     }
 
+    /** The settings list's first item: the colour palette choice. */
     public static void A(app.gameoflife.logic.GameHolder holder, i0.l_2 composer, int changed) {
-        throw new UnsupportedOperationException("Settings screen");
+        v3.l_2.o(composer, 0);
     }
 
+    /** The simulation settings' last row: the language choice. */
     public static void g(app.gameoflife.logic.GameHolder holder, i0.l_2 composer, int changed) {
-        throw new UnsupportedOperationException("Settings screen");
+        v3.l_2.d(composer, 0);
     }
 }

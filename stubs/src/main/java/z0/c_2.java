@@ -1,15 +1,7 @@
 package z0;
 
-/** Stand-in for the boxed Compose geometry Offset (a packed long) under its obfuscated name. */
+/** Stand-in for the boxed Compose geometry Offset (a packed long: x in the high 32 bits, y in the low, as floats) under its obfuscated name: c x, d y, e minus, b Zero. */
 public final class c_2 {
-    public static float c(long offset) {
-        throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
-    }
-
-    public static float d(long offset) {
-        throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
-    }
-
     public static final long b = 0L;
     public final long a;
 
@@ -17,7 +9,15 @@ public final class c_2 {
         this.a = a;
     }
 
+    public static float c(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    public static float d(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+
     public static long e(long offset, long other) {
-        throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
+        return app.ui2.ComposeKt.A(c(offset) - c(other), d(offset) - d(other));
     }
 }

@@ -1,6 +1,6 @@
 package app.gameoflife.logic;
 
-/** A click handler acting on the game; variant 1 is the reset-rules button of the settings screen. */
+/** A click handler acting on the game; variant 1 is the reset-rules button of the settings screen: the default rules again. */
 public final class GameActionLambda extends p4.h_2 implements o4.a_2 {
     public final GameHolder gameHolder;
     public final int variant;
@@ -13,6 +13,7 @@ public final class GameActionLambda extends p4.h_2 implements o4.a_2 {
 
     @Override
     public Object e() {
-        throw new UnsupportedOperationException("Settings screen");
+        gameHolder.updateRules(ruleset.RuleSetDefaults.defaultRules.survival, ruleset.RuleSetDefaults.defaultRules.birth);
+        return d4.k_2.a;
     }
 }

@@ -23,6 +23,7 @@ public class SheetActionCoroutine extends i4.h_2 implements o4.e_2 {
 
     @Override
     public Object o(Object result) {
-        throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
+        ((g0.g5_2) sheetState).hide();
+        return d4.k_2.a;
     }
 }

@@ -1,10 +1,11 @@
 package app.ui.rules;
 
 import app.gameoflife.logic.GameHolder;
+import app.gameoflife.logic.GameState;
 
 import java.util.List;
 
-/** Content of the one-step-duration row: one segmented button per speed, with the label of the same index. */
+/** Content of the one-step-duration row: one segmented button per speed, with the label of the same index; the current delay is selected, a choice sets it. */
 public final class SpeedRowContent extends p4.h_2 implements o4.f_2 {
     public final List speeds;
     public final GameHolder gameHolder;
@@ -21,6 +22,19 @@ public final class SpeedRowContent extends p4.h_2 implements o4.f_2 {
 
     @Override
     public Object h(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("Settings screen");
+        long delay = gameHolder.state.getValue().delay;
+        for (int i = 0; i < speeds.size(); i++) {
+            long speed = (Long) speeds.get(i);
+            String label = (String) labels.get(i);
+            o4.a_2 choose = () -> {
+                gameHolder.mutableState.setValue(GameState.copy(gameHolder.state.getValue(), false, false, false, 0, 0, 0, 0, 0, 0L, null, null, null, null, speed, 8191));
+                return d4.k_2.a;
+            };
+            app.ui.compose.z4_2.c(speed == delay, choose, (o4.e_2) (c, ch) -> {
+                app.ui.compose.h6.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (i0.l_2) c, 0, 0, 131070);
+                return d4.k_2.a;
+            }, (i0.l_2) composer);
+        }
+        return d4.k_2.a;
     }
 }

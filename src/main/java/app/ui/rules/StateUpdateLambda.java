@@ -10,7 +10,7 @@ import i0.y2_2;
 import java.util.List;
 
 /**
- * Modes 0 and 1 start or stop the holder; any other mode applies a GameRules value.
+ * Modes 0 and 1 set emoji or free soul mode; any other mode applies a GameRules value.
  */
 public final class StateUpdateLambda extends p4.h_2 implements o4.c_2 {
     public final int mode;
@@ -53,27 +53,27 @@ public final class StateUpdateLambda extends p4.h_2 implements o4.c_2 {
     }
 
     /**
-     * The boolean argument is ignored: mode 0 always starts and mode 1 always stops.
+     * Mode 0 sets emoji mode and mode 1 free soul mode to the checked value.
      */
     private void toggle(boolean running) {
         switch (this.mode) {
             case 0: {
                 switch (this.mode) {
                     case 0:
-                        this.viewModel.start();
+                        this.viewModel.mutableState.setValue(GameState.copy(this.viewModel.state.getValue(), false, running, false, 0, 0, 0, 0, 0, 0L, null, null, null, null, 0L, 16381));
                         break;
                     default:
-                        this.viewModel.stop();
+                        this.viewModel.mutableState.setValue(GameState.copy(this.viewModel.state.getValue(), false, false, running, 0, 0, 0, 0, 0, 0L, null, null, null, null, 0L, 16379));
                 }
                 break;
             }
             case 1: {
                 switch (this.mode) {
                     case 0:
-                        this.viewModel.start();
+                        this.viewModel.mutableState.setValue(GameState.copy(this.viewModel.state.getValue(), false, running, false, 0, 0, 0, 0, 0, 0L, null, null, null, null, 0L, 16381));
                         break;
                     default:
-                        this.viewModel.stop();
+                        this.viewModel.mutableState.setValue(GameState.copy(this.viewModel.state.getValue(), false, false, running, 0, 0, 0, 0, 0, 0L, null, null, null, null, 0L, 16379));
                 }
             }
         }

@@ -1,5 +1,10 @@
 package app.ui.settings;
 
-/** One choice of a settings option row (the language choice); its members come with the Settings screen. */
+/** One choice of a settings option row (the language choice): the title it shows. */
 public class SelectableOption {
+    public final String title;
+
+    public SelectableOption(String title) {
+        this.title = title;
+    }
 }

@@ -110,6 +110,20 @@ public final class ScreenText {
         idle();
     }
 
+    /** Taps the switch in the first control whose line contains the text, then lets the main looper run. */
+    public static void toggle(Activity activity, String text) {
+        switchIn(find(activity.getWindow().getDecorView(), text)).performClick();
+        idle();
+    }
+
+    private static View switchIn(View view) {
+        View found = view instanceof CompoundButton ? view : null;
+        for (int i = 0; found == null && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found = switchIn(((ViewGroup) view).getChildAt(i));
+        }
+        return found;
+    }
+
     private static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if ((view.hasOnClickListeners() || view instanceof CompoundButton) && texts(view).contains(text)) return view;

@@ -11,7 +11,7 @@ public class Intrinsics {
     }
 
     public static long offsetOf(float x, float y) {
-        throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
+        return ComposeKt.A(x, y);
     }
 
     public static final int staticFlag = 0;
@@ -38,7 +38,7 @@ public class Intrinsics {
     }
 
     public static kotlin.coroutines.core.CoroutineContext minusElementKey(kotlin.coroutines.core.ContextElement element, kotlin.coroutines.core.ContextKey key) {
-        return getElement(element, key) != null ? kotlin.coroutines.core.EmptyCoroutineContext.INSTANCE : element;
+        return getElement(element, key) != null ? g4.i_2.h : element;
     }
 
     public static void checkNotNullParameter(Object value, String name) {

@@ -20,8 +20,10 @@ public class CollapsingToolbarState {
         return maxHeightState.getValue();
     }
 
+    /** The progress from collapsed (0) to expanded (1), read when the toolbar is placed. */
     public float onToolbarPlaced() {
-        throw new UnsupportedOperationException("Information screen");
+        int range = getMaxHeight() - getMinHeight();
+        return range == 0 ? 1f : (float) (getHeight() - getMinHeight()) / range;
     }
 
     public Object animate(Object flingBehavior, float velocity, Continuation continuation) {

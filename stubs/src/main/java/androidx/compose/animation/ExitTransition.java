@@ -3,6 +3,6 @@ package androidx.compose.animation;
 /** Stand-in for androidx.compose.animation.ExitTransition; c is plus. */
 public class ExitTransition {
     public ExitTransition c(ExitTransition other) {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        return this;
     }
 }

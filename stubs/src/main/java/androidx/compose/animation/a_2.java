@@ -1,8 +1,8 @@
 package androidx.compose.animation;
 
-/** Stand-in for androidx.compose.animation modifier functions under an obfuscated name (a animateContentSize, a guess). */
+/** Stand-in for androidx.compose.animation modifier functions under an obfuscated name (a animateContentSize, a guess: sizes jump to their target, so it adds nothing). */
 public interface a_2 {
     static u0.m_2 a() {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        return u0.j_2.b;
     }
 }

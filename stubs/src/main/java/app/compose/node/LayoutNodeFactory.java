@@ -1,6 +1,6 @@
 package app.compose.node;
 
-/** Stand-in for a CompositionLocal default-value factory (a Function0) under another name. */
+/** Stand-in for a CompositionLocal default-value factory (a Function0) under another name: the window width class where none is provided, Compact. */
 public final class LayoutNodeFactory extends p4.h_2 implements o4.a_2 {
     public static final LayoutNodeFactory DEFAULT = new LayoutNodeFactory();
 
@@ -10,6 +10,6 @@ public final class LayoutNodeFactory extends p4.h_2 implements o4.a_2 {
 
     @Override
     public Object e() {
-        throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
+        return com.midario.gameoflife.ui.helpers.WindowWidthSizeClass.Compact;
     }
 }

@@ -1,17 +1,28 @@
 package app.ui.compose;
 
-/** Stand-in for material3 SegmentedButtonKt under its obfuscated name: a MultiChoiceSegmentedButtonRow, d SingleChoiceSegmentedButtonRow, b SegmentedButton. */
+/** Stand-in for material3 SegmentedButtonKt under its obfuscated name: a MultiChoiceSegmentedButtonRow, d SingleChoiceSegmentedButtonRow, b and c their SegmentedButtons (a box around a clickable surface, selected while checked). */
 public class z4_2 {
     public static void a(u0.m_2 modifier, float space, q0.b_2 content, i0.l_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        i0.p_2 c = (i0.p_2) composer;
+        c.node(new p.RowColumnPolicy(false, p.l_2.a, 0f), u0.j_2.b, () -> content.h(new h3_2() {
+        }, c, 0));
     }
 
     public static void d(u0.m_2 modifier, float space, q0.b_2 content, i0.l_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        a(modifier, space, content, composer, changed, defaults);
     }
 
     public static void b(h3_2 scope, boolean checked, o4.c_2 onCheckedChange, a1.h0_2 shape, u0.m_2 modifier, boolean enabled, o4_2 colors,
             Object border, Object interactionSource, Object icon, q0.b_2 label, i0.l_2 composer, int changed, int changed1, int defaults) {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        c(checked, () -> onCheckedChange.l(!checked), label, composer);
+    }
+
+    public static void c(boolean selected, o4.a_2 onClick, kotlin.jvm.functions.Function2 label, i0.l_2 composer) {
+        i0.p_2 c = (i0.p_2) composer;
+        c.node(new p.BoxPolicy(p1.e_2.p_3, false), u0.j_2.b, () -> {
+            c.node(new p.BoxPolicy(p1.e_2.p_3, false), androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.r(u0.j_2.b, 12f, 8f, 0), onClick),
+                    () -> label.invoke(c, 0));
+            c.currentNode().getChildAt(0).setSelected(selected);
+        });
     }
 }

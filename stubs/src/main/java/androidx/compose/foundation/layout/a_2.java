@@ -34,7 +34,10 @@ public class a_2 {
     }
 
     public static u0.m_2 n(float x) {
-        return new u0.Element(null, u0.Element.OTHER, x);
+        layout.OffsetNode node = new layout.OffsetNode();
+        node.x = x;
+        node.rtlAware = true;
+        return new u0.Element(null, u0.Element.OFFSET, node);
     }
 
     public static p.x0_2 e(Object insets, i0.l_2 composer) {

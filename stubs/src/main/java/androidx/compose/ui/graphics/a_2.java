@@ -15,9 +15,10 @@ public interface a_2 {
         return android.graphics.PorterDuff.Mode.values()[blendMode];
     }
 
+    /** graphicsLayer with its values (here the rotation, which a view of this stand-in does not draw). */
     static u0.m_2 m(u0.m_2 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, float rotationZ,
             a1.h0_2 shape, boolean clip, int defaults) {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        return u0.Element.then(modifier, new u0.Element(null, u0.Element.OTHER, rotationZ));
     }
 
     static graphics.Path g() {

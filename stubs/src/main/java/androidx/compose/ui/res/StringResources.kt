@@ -1,5 +1,4 @@
 package androidx.compose.ui.res
 
-/** Stand-in for androidx.compose.ui.res.stringResource as Kotlin code calls it (v3.m_2.z1 in Java). */
-fun stringResource(id: Int): String =
-    throw UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation")
+/** Stand-in for androidx.compose.ui.res.stringResource as Kotlin code calls it (v3.m_2.z1 in Java), in the composition that is composing now. */
+fun stringResource(id: Int): String = v3.m_2.z1(id, i0.p_2.current)

@@ -57,7 +57,7 @@ public class ScreenKt {
             scope.d = new app.screens.GridLambda(controller, holder, changed, defaults, 0);
         }
     }
-    /** Every item composed (this composer cannot compose while measuring), each measured and placed in the shortest lane through the commit's grid pieces. */
+    /** Every item composed (this composer cannot compose while measuring), each measured and placed in the shortest lane through the commit's grid pieces, less the state's scroll offset. */
     public static void staggeredGrid(app.grid.GridCellsSpec columns, modifier.Modifier modifier, app.grid.GridState state,
             spacing.Padding contentPadding, boolean reverseLayout, float verticalItemSpacing, spacing.CrossAxisSpacing horizontalArrangement,
             gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, functions.ClickHandler content, runtime.Composer composer,
@@ -86,13 +86,17 @@ public class ScreenKt {
                 app.grid.MeasuredItem item = new app.grid.MeasuredItem(i, null, java.util.Collections.singletonList(placeable), true, spacing, 0, 0, lane, span, null, null);
                 item.place(main, lane * (laneWidth + crossSpacing), lane);
                 for (int l = lane; l < lane + span; l++) ends[l] = main + item.maxOffset;
+                state.laneInfo.setLane(i, fullLine ? -2 : lane);
                 placed.add(item);
             }
             int height = 0;
             for (int end : ends) height = Math.max(height, end - spacing);
-            return scope.layout(width, units.Constraints.constrainHeight(constraints, height), null, (kotlin.jvm.functions.Function1) placementScope -> {
+            int shown = units.Constraints.constrainHeight(constraints, height);
+            state.maxOffset = Math.max(0, height - shown);
+            state.offset = Math.min(state.offset, state.maxOffset);
+            return scope.layout(width, shown, null, (kotlin.jvm.functions.Function1) placementScope -> {
                 for (app.grid.MeasuredItem item : placed) {
-                    ((layout.Placeable) item.placeables.get(0)).place((int) (item.size >> 32), (int) item.size);
+                    ((layout.Placeable) item.placeables.get(0)).place((int) (item.size >> 32), (int) item.size - (int) state.offset);
                 }
                 return d4.k_2.a;
             });
@@ -106,6 +110,7 @@ public class ScreenKt {
                         }, index, composerImpl, 0));
             }
         });
+        state.remeasurement = (layout.RemeasureTarget) composerImpl.currentNode().getChildAt(composerImpl.currentNode().getChildCount() - 1);
         i0.w1_2 scope = composerImpl.u();
         if (scope != null) {
             scope.d = new app.grid.GridCellLambda(columns, modifier, state, contentPadding, reverseLayout, verticalItemSpacing, horizontalArrangement,

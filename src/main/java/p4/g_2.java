@@ -9,8 +9,20 @@ public class g_2 {
         if (stop == null) stop = new e1.d_2("Filled.Stop", 24f, 24f, 24f, 24f, 0L, 0, false, 96).d();
         return stop;
     }
+    /** The Settings list: its items (RuleSelectionLambda variant 2) on the game's view model and the version footer, scrolled by scrollState. */
     public static void C(l.m2_2 scrollState, i0.l_2 composer, int changed) {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        i0.p_2 c = (i0.p_2) composer;
+        c.U(-1296412561);
+        app.gameoflife.logic.GameHolder game = app.extras.ViewModels.viewModel(app.gameoflife.logic.GameHolder.class, c);
+        c.node(new p.RowColumnPolicy(true, p.l_2.c, -1f), androidx.compose.foundation.a_2.l(p.g1_2.a.a(u0.j_2.b, 1f, true), scrollState), () -> {
+            new app.ui.rules.RuleSelectionLambda(game, 6, 2).l((q.x_2) item -> item.h(new q.b_2() {
+            }, c, 0));
+            v3.m_2.j(c, 0);
+        });
+        i0.w1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.ui.rules.ScreenContentLambda(scrollState, changed, 0);
+        }
     }
     /** A preset row of the rule picker: its title and type in a clickable row, selected while it is the current one. */
     public static void D(boolean selected, app.gameoflife.logic.GameRules rules, o4.a_2 onClick, i0.l_2 composer, int changed, int defaults) {

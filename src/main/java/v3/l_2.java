@@ -59,8 +59,15 @@ public class l_2 {
             scope.d = new app.ui.rules.RuleLabelLambda(changed, 4);
         }
     }
+    /** The Information page where no header collapses (wider than compact): the Information body (j), scrolled by scrollState. */
     public static void B(l.m2_2 scrollState, i0.l_2 composer, int changed) {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        i0.p_2 c = (i0.p_2) composer;
+        c.U(1613357146);
+        c.node(new p.RowColumnPolicy(true, p.l_2.c, -1f), androidx.compose.foundation.a_2.l(p.g1_2.a.a(u0.j_2.b, 1f, true), scrollState), () -> j(c, 0));
+        i0.w1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.ui.rules.ScreenContentLambda(scrollState, changed, 1);
+        }
     }
     /** A palette swatch: a square of the pair's light primary colour, selected while chosen; a tap hands the context and the palette to onClick. */
     public static void g(boolean selected, com.example.compose.Palette palette, o4.e_2 onClick, i0.l_2 composer, int changed, int defaults) {

@@ -7,8 +7,16 @@ public class m_2 {
         return new app.ui.compose.a1_2((defaults & 2) != 0 ? a1.s_2.f : color);
     }
     public static e1.e_2 i;
+    /** The Settings list's footer: the app's version, faded. */
     public static void j(i0.l_2 composer, int changed) {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        i0.p_2 c = (i0.p_2) composer;
+        c.U(-802371410);
+        app.ui.compose.h6.b(z1(com.midario.gameoflife.R.string.app_version_text, c) + "1.0.5", androidx.compose.foundation.layout.a_2.p(u0.j_2.b, 20f),
+                a1.s_2.b(((app.ui.compose.u0_2) c.l(app.ui.compose.v0_2.a)).q, 0.7f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131064);
+        i0.w1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.ui.rules.RuleLabelLambda(changed, 3);
+        }
     }
     private static e1.e_2 menu;
 

@@ -38,9 +38,12 @@ public class y_2 {
     }
 
     public static e1.e_2 i;
+    private static e1.e_2 arrow;
 
+    /** Icons.AutoMirrored.Filled.ArrowBack, built once. */
     public static e1.e_2 n0() {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        if (arrow == null) arrow = new e1.d_2("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, false, 96).d();
+        return arrow;
     }
 
     /** The settings list's first item: the colour palette choice. */

@@ -1,6 +1,8 @@
 package app;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -12,16 +14,22 @@ import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction;
 
 import app.accessibility.AccessibilityActionCompat;
 import app.ui.DispatchLambda;
+import com.midario.gameoflife.ScreenText;
 import com.midario.gameoflife.activity.MainActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import composables.CollapsingToolbarComposables;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -32,7 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The pieces of jobs J26, J28, J29 and J31 to J34 (J30: CoroutineCoreTest), through the stand-ins that call them. */
+/** The pieces of jobs J26 to J29 and J31 to J34 (J30: CoroutineCoreTest) and of the Information screen's scrolling, through the stand-ins that call them. */
 @RunWith(RobolectricTestRunner.class)
 public class PiecesTest {
     private final android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
@@ -54,6 +62,97 @@ public class PiecesTest {
         assertEquals(Arrays.asList("hello world", "hello worl", "hello "), texts);
         assertEquals("hello ", plain.getValue());
         assertEquals(text.TextRanges.of(6, 5), ((input.TextFieldValue) value.getValue()).selection);
+    }
+
+    private static ViewGroup root(MainActivity activity) {
+        return (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private static boolean shows(MainActivity activity, String text) {
+        return ScreenText.lines(activity).stream().anyMatch(line -> line.contains(text));
+    }
+
+    @Test
+    public void sheetOpensSettlesAndHidesAndItsFlagClears() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenText.tap(activity, "<Menu>");
+        ScreenText.tap(activity, "Settings");
+        assertTrue(ScreenText.lines(activity).contains("Version 1.0.5"));
+        ScreenText.tap(activity, "Rules set");
+        ViewGroup sheet = (ViewGroup) ((ViewGroup) root(activity).getChildAt(root(activity).getChildCount() - 1)).getChildAt(1);
+        float x = sheet.getChildAt(0).getLeft(), y = sheet.getChildAt(0).getTop();
+        for (float end : new float[]{y - 200, y + 200}) {
+            assertTrue(shows(activity, "Seeds"));
+            sheet.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+            sheet.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_UP, x, end, 0));
+        }
+        assertFalse(shows(activity, "Seeds"));
+        ScreenText.tap(activity, "Rules set");
+        assertTrue(shows(activity, "Seeds"));
+    }
+
+    @Test
+    public void drawersCloseThroughTheirPaneDismissAction() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenText.tap(activity, "<Menu>");
+        ViewGroup drawer = (ViewGroup) root(activity).getChildAt(0);
+        View sheet = drawer.getChildAt(drawer.getChildCount() - 1);
+        assertEquals("Navigation menu", sheet.getAccessibilityPaneTitle());
+        assertTrue(sheet.performAccessibilityAction(AccessibilityNodeInfo.ACTION_DISMISS, null));
+        assertFalse(ScreenText.lines(activity).contains("Version 1.0.5"));
+        View view = new View(context);
+        material.DrawerState state = new material.DrawerState(material.DrawerValue.Open);
+        new DispatchLambda("Menu", state, new i0.Effects.Scope(), 16).invoke(new p1.ViewSemantics(view));
+        view.performAccessibilityAction(AccessibilityNodeInfo.ACTION_DISMISS, null);
+        ScreenText.idle();
+        assertEquals(material.DrawerValue.Closed, state.swipeState.currentValue());
+    }
+
+    @Test
+    public void crossfadeLayerSetsItsViewsAlpha() {
+        View view = new View(context);
+        p1.LayoutNodeView.apply(view, androidx.compose.ui.graphics.a_2.l(u0.j_2.b, new j.o0_2(() -> 0.5f, 0)));
+        assertEquals(0.5f, view.getAlpha(), 0f);
+    }
+
+    @Test
+    public void staggeredGridScrollsToAnItemByItsLanesAndTheToolbarFlings() {
+        app.grid.ListState grid = new app.grid.ListState();
+        grid.maxOffset = 100;
+        app.grid.ScrollStateAdapter adapter = new app.grid.ScrollStateAdapter(grid);
+        assertTrue(adapter.canScroll());
+        adapter.scrollBy(150f, null);
+        assertFalse(adapter.canScroll());
+        for (int i = 0; i < 8; i++) grid.laneInfo.setLane(i, i % 2);
+        app.grid.LayoutResult layout = new app.grid.LayoutResult();
+        layout.visibleItems = new ArrayList<>();
+        grid.layoutInfoState = new i0.SnapshotMutableState<>(layout);
+        app.grid.ScrollPosition position = grid.scrollPosition = new app.grid.ScrollPosition();
+        position.indicesState = new i0.SnapshotMutableState<>(new int[2]);
+        position.offsetsState = new i0.SnapshotMutableState<>(new int[2]);
+        position.indexState = new app.compose.MutableIntState(0);
+        position.offsetState = new app.compose.MutableIntState(0);
+        position.fillIndices = new app.grid.CellClickHandler(0, grid);
+        position.nearestRange = new app.state.SizeAnimation(0, 4, 1);
+        int[] remeasured = {0};
+        grid.remeasurement = (androidx.compose.ui.node.a_2) () -> remeasured[0]++;
+        adapter.scrollToItem(7, null);
+        assertArrayEquals(new int[]{6, 7}, (int[]) position.indicesState.getValue());
+        assertEquals(Arrays.asList(6, new kotlin.ranges.IntRange(3, 8), 1), Arrays.asList(position.indexState.getIntValue(), position.nearestRange.range, remeasured[0]));
+        ui.collapsingtoolbar.CollapsingToolbarState toolbar = new ui.collapsingtoolbar.CollapsingToolbarState();
+        toolbar.minHeightState.setValue(50);
+        toolbar.maxHeightState.setValue(200);
+        toolbar.heightState.setValue(200);
+        ui.collapsingtoolbar.ScaffoldNestedScrollConnection scaffold = new ui.collapsingtoolbar.ScaffoldNestedScrollConnection(toolbar, null);
+        long up = app.ui2.ComposeKt.A(0f, -300f), down = app.ui2.ComposeKt.A(0f, 300f);
+        assertEquals(up, scaffold.onPreFling(up, null));
+        assertEquals(0L, new ui.collapsingtoolbar.ToolbarNestedScrollConnection(toolbar, null).onPostFling(0L, up, null));
+        assertEquals(50, toolbar.getHeight());
+        assertEquals(down, scaffold.onPostFling(0L, down, null));
+        assertEquals(0L, scaffold.onPostFling(0L, down, null));
+        long size = CollapsingToolbarComposables.packSize(10, 10), space = CollapsingToolbarComposables.packSize(100, 50);
+        assertEquals(CollapsingToolbarComposables.packSize(90, 20), new ui.BiasAlignment(1f, 0f).align(size, space, null));
+        assertEquals(CollapsingToolbarComposables.packSize(0, 20), new ui.BiasAlignment(1f, 0f).align(size, space, units.LayoutDirection.Rtl));
     }
 
     @Test

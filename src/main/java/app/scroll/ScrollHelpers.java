@@ -132,7 +132,13 @@ public class ScrollHelpers {
                 Collections.emptyList(), null, null, 0L, 12294));
     }
 
+    /** animateScrollBy (stand-in): animations jump, so the state scrolls by the distance at once; the answer is what it consumed. */
     public static Object scrollBy(app.grid.ListState state, float distance, kotlin.coroutines.Continuation c) {
-        throw new UnsupportedOperationException("Information screen");
+        float[] consumed = {0};
+        state.scroll(app.mutation.DispatcherChoice.Default, (scope, k) -> {
+            consumed[0] = ((gestures.ScrollScope) scope).scrollBy(distance);
+            return d4.k_2.a;
+        }, c);
+        return consumed[0];
     }
 }

@@ -10,8 +10,14 @@ public class ComposeKt {
         return ((i0.p_2) composer).l(app.theme.MaterialThemeHolder.materialTheme) == widthClass;
     }
 
+    /** A collapsing toolbar's title header (SECOND_TOOLBAR_CONTENT): the app's title across the width, padded. */
     public static void w(u0.m_2 modifier, i0.l_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("Information screen");
+        i0.p_2 c = (i0.p_2) composer;
+        c.U(-1046157290);
+        u0.m_2 header = androidx.compose.foundation.layout.a_2.p(u0.Element.then((defaults & 1) != 0 ? u0.j_2.b : modifier, androidx.compose.foundation.layout.d_2.a), 20f);
+        app.ui.compose.h6.b(z1(com.midario.gameoflife.R.string.the_game_of_life, c), header, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, c, 0, 0, 131068);
+        c.u();
     }
 
     public static String z1(int id, i0.l_2 composer) {

@@ -5,7 +5,7 @@ public final class InformationScreen {
     private InformationScreen() {
     }
 
-    /** The menu button (it opens the drawer) and the title over a collapsing toolbar (a header on compact windows) and the cards. */
+    /** The menu button (it opens the drawer) and the title over the cards: under a collapsing header on compact windows, else scrolled (v3.l_2.B). */
     public static void InformationScreen(app.ui.compose.g1_2 drawerState, i0.l_2 composer) {
         i0.p_2 c = (i0.p_2) composer;
         c.U(-1284385529);
@@ -17,6 +17,10 @@ public final class InformationScreen {
                 new app.gameoflife.logic.RulesDialogLambda(scope, drawerState, 1).invoke(c, 0);
                 ComposableLambdas.lambdaFirst.i(c, 0);
             });
+            if (!ComposeKt.X0(com.midario.gameoflife.ui.helpers.WindowWidthSizeClass.Compact, c)) {
+                v3.l_2.B(androidx.compose.foundation.a_2.j(c), c, 0);
+                return;
+            }
             composables.CollapsingToolbarComposables.collapsingToolbarScaffold((ui.Modifier) p.g1_2.a.a(androidx.compose.foundation.layout.d_2.a, 1f, true),
                     (ui.collapsingtoolbar.ToolbarOffsetState) state, ui.collapsingtoolbar.ScrollStrategy.ExitUntilCollapsed, null, true, false,
                     null, true, false, ComposableLambdaPair.lambdaFirst::h, ComposableLambdaPair.lambdaSecond::h, c, 0, 0, 0);

@@ -13,6 +13,7 @@ public final class o0_2 extends p4.h_2 implements o4.c_2 {
 
     @Override
     public Object l(Object scope) {
-        throw new UnsupportedOperationException("The app starts: Compose stand-in, root content, drawer and navigation");
+        ((graphics.LayerProperties) scope).setAlpha(((Number) alpha.getValue()).floatValue());
+        return d4.k_2.a;
     }
 }

@@ -14,6 +14,10 @@ public final class DrawerCloseAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
+        app.ui2.ComposeKt.launch(scope, null, 0, (s, c) -> {
+            state.close();
+            return d4.k_2.a;
+        }, 3);
+        return true;
     }
 }

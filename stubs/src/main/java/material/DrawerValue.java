@@ -2,5 +2,5 @@ package material;
 
 /** Stand-in for androidx.compose.material.DrawerValue. */
 public enum DrawerValue {
-    Open
+    Closed, Open
 }

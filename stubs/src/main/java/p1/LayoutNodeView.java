@@ -14,7 +14,7 @@ import units.Constraints;
 /**
  * Stand-in for Compose's LayoutNode: an Android ViewGroup that measures and places its children
  * through its MeasurePolicy (a Box when it has none), and takes its modifier's padding, size, fill, aspect ratio, weight,
- * click, background, alpha and offset; paddings and offsets place through the commit's placement blocks
+ * click, background, alpha, graphics layer and offset; paddings and offsets place through the commit's placement blocks
  * (DispatchLambda kinds 5 to 8). Any view's modifier is applied through apply(view, modifier). It is
  * its own Remeasurement.
  */
@@ -141,6 +141,32 @@ public class LayoutNodeView extends ViewGroup implements n1.z0_2, androidx.compo
                 case u0.Element.ALPHA:
                     view.setAlpha(e.f(0));
                     break;
+                case u0.Element.LAYER:
+                    ((kotlin.jvm.functions.Function1) e.values[0]).invoke(new graphics.LayerProperties() {
+                        @Override
+                        public void setAlpha(float alpha) {
+                            view.setAlpha(alpha);
+                        }
+
+                        @Override
+                        public void setScaleX(float scaleX) {
+                            view.setScaleX(scaleX);
+                        }
+
+                        @Override
+                        public void setScaleY(float scaleY) {
+                            view.setScaleY(scaleY);
+                        }
+
+                        @Override
+                        public void setTransformOrigin(long origin) {
+                            view.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {
+                                v.setPivotX(z0.c_2.c(origin) * (r - l));
+                                v.setPivotY(z0.c_2.d(origin) * (b - t));
+                            });
+                        }
+                    });
+                    break;
                 default:
                     break;
             }
@@ -180,7 +206,8 @@ public class LayoutNodeView extends ViewGroup implements n1.z0_2, androidx.compo
             minH = maxH = h;
         }
         view.measure(spec(minW, maxW), spec(minH, maxH));
-        int w = clamp(view.getMeasuredWidth(), minW, maxW), h = clamp(view.getMeasuredHeight(), minH, maxH);
+        int w = clamp(Math.max(view.getMeasuredWidth(), view.getPaddingLeft() + view.getPaddingRight()), minW, maxW);
+        int h = clamp(Math.max(view.getMeasuredHeight(), view.getPaddingTop() + view.getPaddingBottom()), minH, maxH);
         if (w != view.getMeasuredWidth() || h != view.getMeasuredHeight()) {
             view.measure(MeasureSpec.makeMeasureSpec(w, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(h, MeasureSpec.EXACTLY));
         }

@@ -1,5 +1,5 @@
 package y4;
 
 /** Stand-in for kotlinx.coroutines.CoroutineScope under its obfuscated name. */
-public interface x_2 extends kotlinx.coroutines.CoroutineScope {
+public interface x_2 extends coroutines.CoroutineScope {
 }

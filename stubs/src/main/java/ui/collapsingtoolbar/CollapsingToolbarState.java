@@ -2,7 +2,7 @@ package ui.collapsingtoolbar;
 
 import kotlin.coroutines.core.Continuation;
 
-/** Stand-in for the collapsing-toolbar library's CollapsingToolbarState (progress and fling as onToolbarPlaced and animate). */
+/** Stand-in for the collapsing-toolbar library's CollapsingToolbarState (progress and fling as onToolbarPlaced and animate; flings jump to their end). */
 public class CollapsingToolbarState {
     public final i0.e1_2<Integer> heightState = new i0.SnapshotMutableState<>(Integer.MAX_VALUE);
     public final i0.e1_2<Integer> minHeightState = new i0.SnapshotMutableState<>(0);
@@ -26,7 +26,11 @@ public class CollapsingToolbarState {
         return range == 0 ? 1f : (float) (getHeight() - getMinHeight()) / range;
     }
 
+    /** fling: a fling down expands the toolbar and one up collapses it; the velocity left over is what a toolbar already there does not take. */
     public Object animate(Object flingBehavior, float velocity, Continuation continuation) {
-        throw new UnsupportedOperationException("Information screen");
+        int target = velocity > 0 ? getMaxHeight() : getMinHeight();
+        if (velocity == 0 || getHeight() == target) return velocity;
+        heightState.setValue(target);
+        return 0f;
     }
 }

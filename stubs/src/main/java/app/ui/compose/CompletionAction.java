@@ -14,6 +14,7 @@ public final class CompletionAction implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object cause) {
-        throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
+        if (!state.c()) onDismiss.invoke();
+        return d4.k_2.a;
     }
 }

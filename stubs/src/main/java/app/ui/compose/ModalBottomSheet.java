@@ -5,7 +5,8 @@ import android.view.View;
 /**
  * Stand-in for material3's ModalBottomSheet: over the whole window, a scrim that dismisses and the
  * sheet (drag handle and content) at the bottom; the state shows when the sheet enters, its
- * anchors follow the sheet's size (SheetStateLambda kind 0), and system back dismisses.
+ * anchors follow the sheet's size (SheetStateLambda kind 0), a drag on the sheet settles it by its
+ * velocity and dismisses it if it hid (DispatchLambda kind 18), and system back dismisses.
  */
 public final class ModalBottomSheet {
     private ModalBottomSheet() {
@@ -14,6 +15,7 @@ public final class ModalBottomSheet {
     public static void ModalBottomSheet(o4.a_2 onDismissRequest, g0.g5_2 sheetState, o4.f_2 content, i0.l_2 composer) {
         i0.p_2 c = (i0.p_2) composer;
         c.T(-1493271634);
+        app.ui.DispatchLambda settle = new app.ui.DispatchLambda(i0.Effects.rememberScope(c), sheetState, (functions.Function0) onDismissRequest::invoke, 18);
         i0.Effects.launched(c, new Object[]{sheetState}, (scope, continuation) -> {
             sheetState.show();
             return d4.k_2.a;
@@ -29,6 +31,12 @@ public final class ModalBottomSheet {
                 }, c, 0);
             });
             View sheet = c.currentNode().getChildAt(1);
+            float[] downY = {0};
+            sheet.setOnTouchListener((v, e) -> {
+                if (e.getActionMasked() == android.view.MotionEvent.ACTION_DOWN) downY[0] = e.getRawY();
+                if (e.getActionMasked() == android.view.MotionEvent.ACTION_UP) settle.invoke(1000f * (e.getRawY() - downY[0]) / Math.max(1, e.getEventTime() - e.getDownTime()));
+                return true;
+            });
             sheet.addOnLayoutChangeListener((v, l, t, r, b, oldL, oldT, oldR, oldB) ->
                     new SheetStateLambda(sheetState, ((View) v.getParent()).getHeight()).l(new j2.l_2((long) (r - l) << 32 | b - t)));
         });

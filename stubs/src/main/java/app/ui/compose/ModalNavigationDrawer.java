@@ -2,7 +2,8 @@ package app.ui.compose;
 
 /**
  * Stand-in for material3's ModalNavigationDrawer: the content, and while the drawer is open a
- * scrim that closes it on a tap and the drawer sheet over it; system back closes an open drawer.
+ * scrim that closes it on a tap and the drawer sheet over it, whose pane title and dismiss action
+ * come from the commit's semantics block (DispatchLambda kind 19); system back closes an open drawer.
  */
 public final class ModalNavigationDrawer {
     private ModalNavigationDrawer() {
@@ -11,6 +12,7 @@ public final class ModalNavigationDrawer {
     public static void ModalNavigationDrawer(q0.b_2 drawerContent, g1_2 drawerState, q0.b_2 content, i0.l_2 composer) {
         i0.p_2 c = (i0.p_2) composer;
         c.T(-1169096862);
+        y4.x_2 scope = i0.Effects.rememberScope(c);
         o4.a_2 close = () -> {
             drawerState.close();
             return d4.k_2.a;
@@ -22,6 +24,8 @@ public final class ModalNavigationDrawer {
                 u0.m_2 scrim = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.c, a1.s_2.b(a1.s_2.b, 0.32f));
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.a_2.h(scrim, close), c);
                 c.node(new p.BoxPolicy(p1.e_2.m, false), androidx.compose.foundation.layout.d_2.b, () -> drawerContent.i(c, 0));
+                android.view.View sheet = c.currentNode().getChildAt(c.currentNode().getChildCount() - 1);
+                new app.ui.DispatchLambda("Navigation menu", drawerState, scope, 19).invoke(new p1.ViewSemantics(sheet));
             }
         });
         c.s(false);

@@ -12,6 +12,7 @@ public final class SettleTask implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("The pieces that serve the screens, and nothing left unfinished");
+        state.settle(velocity);
+        return d4.k_2.a;
     }
 }

@@ -2,9 +2,9 @@ package androidx.compose.ui.graphics;
 
 /** Stand-in for androidx.compose.ui.graphics top-level functions under their obfuscated name: g() is Path(). */
 public interface a_2 {
-    /** graphicsLayer(block): animations jump to their target here, so the layer draws as its block leaves it at rest. */
+    /** graphicsLayer(block): the block sets the layer of the node's view (animations jump to their target). */
     static u0.m_2 l(u0.m_2 modifier, o4.c_2 block) {
-        return u0.Element.then(modifier, new u0.Element(null, u0.Element.OTHER, block));
+        return u0.Element.then(modifier, new u0.Element(null, u0.Element.LAYER, block));
     }
     static int s(long color) {
         return a1.s_2.argb(color);

@@ -1,6 +1,10 @@
 package p4;
 
-/** Stand-in for a merged class of Compose helpers (k1 = updateChangedFlags) and the app's info card q and settings rows (E group, G item, F texts, y rule picker, D rule row: app composables), under its obfuscated name. */
+/**
+ * A merged class: the app's composables q (the information card) and E, G, F, y, D, C (the settings
+ * group, item, texts, rule picker, rule row and list); the other members stand in for Compose
+ * helpers (k1 updateChangedFlags, e and f AnimatedVisibility, r0 and n icons ...).
+ */
 public class g_2 {
     private static e1.e_2 stop;
 

@@ -1,6 +1,11 @@
 package v3;
 
-/** Stand-in for a merged class of Kotlin stdlib and Compose helpers under an obfuscated name; C, d, g and o are the settings screen's option rows. */
+/**
+ * A merged class: the app's composables A and b (the status and navigation bar spacers), C, d, g
+ * and o (the settings option rows), j and B (the Information body); the other members stand in for
+ * Kotlin stdlib helpers (U areEqual, Y0/X0 listOf, j0 checkNotNullParameter ...) and Compose ones
+ * (y0 createTransitionAnimation, M animate, Q1 tween, F1 spring ...).
+ */
 public class l_2 {
     /** createTransitionAnimation: animations jump to their target, so the state holds the target value. */
     public static k.n1_2 y0(k.r1_2 transition, Object initialValue, Object targetValue, k.c0 animationSpec, k.u1_2 converter, i0.l_2 composer) {

@@ -1,6 +1,11 @@
 package v3;
 
-/** Stand-in for a merged class of Kotlin stdlib and Compose helpers under an obfuscated name: t1 Updater.set, z1 stringResource, h1 painterResource, l and k LaunchedEffect, n1 rememberSaveable, c1 mutableStateOf, k0 composableLambda. */
+/**
+ * A merged class: the app's composable j (the settings footer); the other members stand in for
+ * Kotlin stdlib and Compose helpers: t1 Updater.set, z1 stringResource, h1 painterResource, l and k
+ * LaunchedEffect, n1 rememberSaveable, c1 mutableStateOf, k0 composableLambda, Y0 launch, B1
+ * throwOnFailure, C0 enumEntries.
+ */
 public class m_2 {
     /** NavigationDrawerItemDefaults.colors: bit 2 of defaults leaves the unselected container colour transparent. */
     public static app.ui.compose.a1_2 j0(long color, i0.l_2 composer, int defaults) {

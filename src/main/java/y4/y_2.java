@@ -1,6 +1,10 @@
 package y4;
 
-/** Stand-in for a merged class under an obfuscated name: a AnimatedContent (its content for the target at once), i and n0 icons (library); A and g are app composables of the settings screen, m the Information header. */
+/**
+ * A merged class: the app's composables d (the drawer item of the first drawer layout), A and g (the
+ * settings palette and language items) and m (the Information header); a (AnimatedContent), X
+ * (windowInsetsPadding) and the icons i and n0 stand in for library ones.
+ */
 public class y_2 {
     /** The drawer item of the drawer's first layout: icon and label in a clickable row, selected on the secondary container colour. */
     public static void d(e1.e_2 icon, int labelRes, int descriptionRes, boolean selected, o4.a_2 onClick, i0.l_2 composer, int changed) {

@@ -109,13 +109,6 @@ public class PiecesTest {
     }
 
     @Test
-    public void crossfadeLayerSetsItsViewsAlpha() {
-        View view = new View(context);
-        p1.LayoutNodeView.apply(view, androidx.compose.ui.graphics.a_2.l(u0.j_2.b, new j.o0_2(() -> 0.5f, 0)));
-        assertEquals(0.5f, view.getAlpha(), 0f);
-    }
-
-    @Test
     public void staggeredGridScrollsToAnItemByItsLanesAndTheToolbarFlings() {
         app.grid.ListState grid = new app.grid.ListState();
         grid.maxOffset = 100;

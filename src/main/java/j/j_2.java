@@ -22,7 +22,8 @@ import java.util.Map;
 /**
  * The app's root content (variant 10, of MainActivity), a Function2(Composer, Int): the theme with
  * the window width class, a modal navigation drawer whose sheet is MainScreen variant 2, and a nav
- * host over the Screen destinations, starting at Onboarding.
+ * host over the Screen destinations, starting at Onboarding; an expanded window also keeps the
+ * drawer's first layout (MainScreen variant 0) beside the screens.
  */
 public class j_2 extends p4.h_2 implements o4.e_2 {
     public final int variant;
@@ -85,8 +86,18 @@ public class j_2 extends p4.h_2 implements o4.e_2 {
             });
             String route = navController.currentRoute();
             q0.b_2 drawer = v3.m_2.k0(composer, 1869617442, new MainScreen(route, scope, navController, drawerState, 2));
+            boolean expanded = widthClass(configuration.screenWidthDp) == WindowWidthSizeClass.Expanded;
             q0.b_2 body = v3.m_2.k0(composer, -1391543325, (o4.e_2) (c, ch) -> {
-                i3.NavHost.NavHost(navController, destinations, (i0.l_2) c);
+                if (!expanded) {
+                    i3.NavHost.NavHost(navController, destinations, (i0.l_2) c);
+                    return d4.k_2.a;
+                }
+                // On an expanded window the drawer's first layout stays beside the screens.
+                composer.node(new p.RowColumnPolicy(false, p.l_2.a, -1f), androidx.compose.foundation.layout.d_2.c, () -> {
+                    new MainScreen(route, scope, navController, drawerState, 0).i(composer, 0);
+                    composer.node(new p.BoxPolicy(p1.e_2.m, false), p.g1_2.a.a(u0.j_2.b, 1f, true),
+                            () -> i3.NavHost.NavHost(navController, destinations, composer));
+                });
                 return d4.k_2.a;
             });
             ModalNavigationDrawer.ModalNavigationDrawer(drawer, drawerState, body, composer);

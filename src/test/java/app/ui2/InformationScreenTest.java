@@ -130,7 +130,9 @@ public class InformationScreenTest {
     @Config(qualifiers = "w900dp")
     public void expandedWindowShowsMoreColumns() {
         MainActivity activity = information();
-        assertNotEquals(where(activity, "John Horton Conway")[0], where(activity, "The Game of Life")[0]);
-        assertEquals(where(activity, "John Horton Conway")[1], where(activity, "The Game of Life")[1]);
+        String conway = activity.getString(R.string.JohnHortonConway_card_description);
+        String life = activity.getString(R.string.GameOfLife_large_description);
+        assertNotEquals(where(activity, conway)[0], where(activity, life)[0]);
+        assertEquals(where(activity, conway)[1], where(activity, life)[1]);
     }
 }

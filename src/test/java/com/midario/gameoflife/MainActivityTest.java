@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -48,6 +49,18 @@ public class MainActivityTest {
         activity.onBackPressed();
         assertFalse(ScreenText.lines(activity).contains("Version 1.0.5"));
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    @Config(qualifiers = "w900dp")
+    public void expandedWindowKeepsTheDrawerBesideTheScreen() {
+        MainActivity activity = start();
+        ScreenText.tap(activity, "Start game");
+        List<String> lines = ScreenText.lines(activity);
+        assertTrue(lines.contains("[button, selected] <The Game of Life> The Game of Life"));
+        assertTrue(lines.contains("Version 1.0.5"));
+        ScreenText.tap(activity, "<Information> Information");
+        assertTrue(ScreenText.lines(activity).contains("[button, selected] <Information> Information"));
     }
 
     @Test

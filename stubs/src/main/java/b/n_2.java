@@ -3,10 +3,15 @@ package b;
 /** Stand-in for androidx.activity.ComponentActivity under its obfuscated name: an Activity with a back dispatcher and a view model store, and its own lifecycle owner whose lifecycle hears the activity's events. */
 public class n_2 extends android.app.Activity implements androidx.lifecycle.v_2 {
     private final activity.BackDispatcher backDispatcher = new activity.BackDispatcher(super::onBackPressed);
-    private final java.util.Map<String, Object> viewModels = new java.util.HashMap<>();
+    private java.util.Map<String, Object> viewModels = new java.util.HashMap<>();
 
-    /** The activity's view models by key. */
+    /** The activity's view models by key; they outlive a configuration change and are closed when the activity finishes. */
     public java.util.Map<String, Object> viewModelStore() {
+        return viewModels;
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
         return viewModels;
     }
 
@@ -28,6 +33,8 @@ public class n_2 extends android.app.Activity implements androidx.lifecycle.v_2 
 
     @Override
     protected void onCreate(android.os.Bundle state) {
+        Object retained = getLastNonConfigurationInstance();
+        if (retained != null) viewModels = (java.util.Map<String, Object>) retained;
         super.onCreate(state);
         lifecycle.handle(androidx.lifecycle.p_2.ON_CREATE);
     }
@@ -59,6 +66,17 @@ public class n_2 extends android.app.Activity implements androidx.lifecycle.v_2 
     @Override
     protected void onDestroy() {
         lifecycle.handle(androidx.lifecycle.p_2.ON_DESTROY);
+        if (!isChangingConfigurations()) {
+            for (Object model : viewModels.values()) {
+                if (model instanceof AutoCloseable) {
+                    try {
+                        ((AutoCloseable) model).close();
+                    } catch (Exception e) {
+                        throw new RuntimeException(e);
+                    }
+                }
+            }
+        }
         super.onDestroy();
     }
 }

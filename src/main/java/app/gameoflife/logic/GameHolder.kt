@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /** The game's view model: its state, and the generation loop that runs on the main thread. */
-class GameHolder : app.screens.StateHolder, control.Controller, model.ScreenState {
+class GameHolder : app.screens.StateHolder, control.Controller, model.ScreenState, AutoCloseable {
     @JvmField val mutableState: e1_2<GameState> = SnapshotMutableState(GameState())
     @JvmField val state: y2_2<GameState> = mutableState
     private val scope = CoroutineScope(Dispatchers.Main)
@@ -30,6 +30,9 @@ class GameHolder : app.screens.StateHolder, control.Controller, model.ScreenStat
     }
 
     fun onGameFinished() = stop()
+
+    /** The activity is finishing: the generation loop ends with it. */
+    override fun close() = stop()
 
     fun clear() {
         stop()

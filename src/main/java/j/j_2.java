@@ -41,17 +41,6 @@ public class j_2 extends p4.h_2 implements o4.e_2 {
         return d4.k_2.a;
     }
 
-    private static Object remember(i0.p_2 composer, int key, kotlin.jvm.functions.Function0 calculation) {
-        composer.T(key);
-        Object value = composer.J();
-        if (value == a0.s_2.t) {
-            value = calculation.invoke();
-            composer.g0(value);
-        }
-        composer.s(false);
-        return value;
-    }
-
     /** Compact below 600 dp of width, Medium below 840 dp, Expanded from there. */
     static WindowWidthSizeClass widthClass(int widthDp) {
         return widthDp < 600 ? WindowWidthSizeClass.Compact : widthDp < 840 ? WindowWidthSizeClass.Medium : WindowWidthSizeClass.Expanded;
@@ -64,9 +53,9 @@ public class j_2 extends p4.h_2 implements o4.e_2 {
         boolean dark = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         Map<i0.m3_2, Object> window = Collections.singletonMap(MaterialThemeHolder.materialTheme, widthClass(configuration.screenWidthDp));
         MaterialTheme.MaterialTheme(com.example.compose.Palette.colorScheme(activity, dark), new k6(), new b5_2(), window, () -> {
-            g1_2 drawerState = (g1_2) remember(composer, -1059327391, () -> new g1_2(ModalDrawerValue.Closed));
+            g1_2 drawerState = (g1_2) composer.remember(-1059327391, () -> new g1_2(ModalDrawerValue.Closed));
             i0.Effects.Scope scope = (i0.Effects.Scope) i0.Effects.rememberScope(composer);
-            i3.z_2 navController = (i3.z_2) remember(composer, 1450437716, () -> new i3.z_2(Screen.Onboarding.name()));
+            i3.z_2 navController = (i3.z_2) composer.remember(1450437716, () -> new i3.z_2(Screen.Onboarding.name()));
             Map<String, kotlin.jvm.functions.Function2> destinations = new HashMap<>();
             destinations.put(Screen.Onboarding.name(), (c, ch) -> {
                 OnboardingKt.Onboarding(navController, drawerState, scope, (i0.l_2) c);

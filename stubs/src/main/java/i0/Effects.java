@@ -30,19 +30,26 @@ public final class Effects {
         }
     }
 
-    public static void launched(l_2 composer, Object[] keys, kotlin.jvm.functions.Function2 block) {
+    /** In its own group: on the first pass and when a key changes, forgets what start made last and keeps what it makes now. */
+    private static void restartOnKeys(l_2 composer, int group, Object[] keys, kotlin.jvm.functions.Function0 start) {
         p_2 c = (p_2) composer;
-        c.T(-1288466761);
+        c.T(group);
         boolean changed = false;
         for (Object key : keys) changed |= c.g(key);
-        Object scope = c.J();
-        if (changed || scope == a0.s_2.t) {
-            if (scope instanceof Scope) ((Scope) scope).forgotten();
-            Scope fresh = new Scope();
-            app.ui2.ComposeKt.launch(fresh, null, 0, block, 3);
-            c.g0(fresh);
+        Object previous = c.J();
+        if (changed || previous == a0.s_2.t) {
+            if (previous instanceof p_2.Forgettable) ((p_2.Forgettable) previous).forgotten();
+            c.g0(start.invoke());
         }
         c.s(false);
+    }
+
+    public static void launched(l_2 composer, Object[] keys, kotlin.jvm.functions.Function2 block) {
+        restartOnKeys(composer, -1288466761, keys, () -> {
+            Scope fresh = new Scope();
+            app.ui2.ComposeKt.launch(fresh, null, 0, block, 3);
+            return fresh;
+        });
     }
 
     private static final class Disposer implements p_2.Forgettable {
@@ -59,27 +66,10 @@ public final class Effects {
     }
 
     public static void disposable(l_2 composer, Object[] keys, kotlin.jvm.functions.Function1 effect) {
-        p_2 c = (p_2) composer;
-        c.T(-1371986847);
-        boolean changed = false;
-        for (Object key : keys) changed |= c.g(key);
-        Object disposer = c.J();
-        if (changed || disposer == a0.s_2.t) {
-            if (disposer instanceof Disposer) ((Disposer) disposer).forgotten();
-            c.g0(new Disposer((runtime.DisposeResult) effect.invoke(new runtime.DisposeScope())));
-        }
-        c.s(false);
+        restartOnKeys(composer, -1371986847, keys, () -> new Disposer((runtime.DisposeResult) effect.invoke(new runtime.DisposeScope())));
     }
 
     public static y4.x_2 rememberScope(l_2 composer) {
-        p_2 c = (p_2) composer;
-        c.T(773894976);
-        Object scope = c.J();
-        if (scope == a0.s_2.t) {
-            scope = new Scope();
-            c.g0(scope);
-        }
-        c.s(false);
-        return (y4.x_2) scope;
+        return (y4.x_2) ((p_2) composer).remember(773894976, Scope::new);
     }
 }

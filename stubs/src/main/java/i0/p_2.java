@@ -231,6 +231,18 @@ public class p_2 extends runtime.DefaultComposer implements l_2, runtime.Compose
         }
     }
 
+    /** remember(calculation) in its own group: the value of the first pass, kept while the group stays. */
+    public Object remember(int key, kotlin.jvm.functions.Function0 calculation) {
+        T(key);
+        Object value = J();
+        if (value == a0.s_2.t) {
+            value = calculation.invoke();
+            g0(value);
+        }
+        s(false);
+        return value;
+    }
+
     public Object J() {
         List<Object> slots = frames.peek().slots;
         int index = frames.peek().slot++;

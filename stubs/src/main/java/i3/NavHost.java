@@ -15,12 +15,7 @@ public final class NavHost {
     public static void NavHost(z_2 navController, Map<String, kotlin.jvm.functions.Function2> destinations, i0.l_2 composer) {
         i0.p_2 c = (i0.p_2) composer;
         c.T(-1263931934);
-        Object registry = c.J();
-        if (registry == a0.s_2.t) {
-            registry = new saveable.StateRegistry();
-            c.g0(registry);
-        }
-        saveable.StateRegistry states = (saveable.StateRegistry) registry;
+        saveable.StateRegistry states = (saveable.StateRegistry) c.remember(-1852201034, saveable.StateRegistry::new);
         app.ui.BackHandler.BackHandler(navController.size() > 1, navController::popBackStack, composer);
         j.Crossfade.Crossfade(navController.currentRoute(), (o4.f_2) (route, composer2, changed) -> {
             i0.Effects.disposable((i0.l_2) composer2, new Object[]{route},

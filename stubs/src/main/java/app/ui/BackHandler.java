@@ -11,12 +11,7 @@ public final class BackHandler {
     public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, i0.l_2 composer) {
         i0.p_2 c = (i0.p_2) composer;
         c.T(-361453782);
-        Object remembered = c.J();
-        if (remembered == a0.s_2.t) {
-            remembered = new BackCallback(onBack);
-            c.g0(remembered);
-        }
-        BackCallback callback = (BackCallback) remembered;
+        BackCallback callback = (BackCallback) c.remember(-1047226862, () -> new BackCallback(onBack));
         callback.enabled = enabled;
         callback.onBack = onBack;
         b.n_2 activity = (b.n_2) c.l(q1.v0_2.b);

@@ -12,15 +12,7 @@ public class a_2 {
     }
 
     public static l.m2_2 j(i0.l_2 composer) {
-        i0.p_2 c = (i0.p_2) composer;
-        c.T(-1464256199);
-        Object state = c.J();
-        if (state == a0.s_2.t) {
-            state = new l.m2_2();
-            c.g0(state);
-        }
-        c.s(false);
-        return (l.m2_2) state;
+        return (l.m2_2) ((i0.p_2) composer).remember(-1464256199, l.m2_2::new);
     }
 
     public static u0.m_2 l(u0.m_2 modifier, l.m2_2 state) {

@@ -5,10 +5,14 @@ public class r5 {
     public static void a(boolean checked, o4.c_2 onCheckedChange, u0.m_2 modifier, q0.b_2 thumbContent, boolean enabled, Object colors,
             Object interactionSource, i0.l_2 composer, int changed, int defaults) {
         i0.p_2 c = (i0.p_2) composer;
-        android.widget.Switch view = new android.widget.Switch(c.currentNode().getContext());
+        emit(new android.widget.Switch(c.currentNode().getContext()), checked, (defaults & 16) != 0 || enabled, onCheckedChange, c);
+    }
+
+    /** Emits a compound button that shows checked and hands a change on to onCheckedChange. */
+    static void emit(android.widget.CompoundButton view, boolean checked, boolean enabled, o4.c_2 onCheckedChange, i0.p_2 composer) {
         view.setChecked(checked);
-        view.setEnabled((defaults & 16) != 0 || enabled);
+        view.setEnabled(enabled);
         view.setOnCheckedChangeListener((button, on) -> onCheckedChange.l(on));
-        c.emit(view);
+        composer.emit(view);
     }
 }

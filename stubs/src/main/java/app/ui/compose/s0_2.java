@@ -5,10 +5,6 @@ public final class s0_2 {
     public static void a(boolean checked, o4.c_2 onCheckedChange, u0.m_2 modifier, boolean enabled, Object colors, Object interactionSource,
             i0.l_2 composer, int changed, int defaults) {
         i0.p_2 c = (i0.p_2) composer;
-        android.widget.CheckBox view = new android.widget.CheckBox(c.currentNode().getContext());
-        view.setChecked(checked);
-        view.setEnabled((defaults & 8) != 0 || enabled);
-        view.setOnCheckedChangeListener((button, on) -> onCheckedChange.l(on));
-        c.emit(view);
+        r5.emit(new android.widget.CheckBox(c.currentNode().getContext()), checked, (defaults & 8) != 0 || enabled, onCheckedChange, c);
     }
 }

@@ -51,7 +51,8 @@ public class j_2 extends p4.h_2 implements o4.e_2 {
         composer.U(1573283049);
         Configuration configuration = activity.getResources().getConfiguration();
         boolean dark = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-        Map<i0.m3_2, Object> window = Collections.singletonMap(MaterialThemeHolder.materialTheme, widthClass(configuration.screenWidthDp));
+        WindowWidthSizeClass width = widthClass(configuration.screenWidthDp);
+        Map<i0.m3_2, Object> window = Collections.singletonMap(MaterialThemeHolder.materialTheme, width);
         MaterialTheme.MaterialTheme(com.example.compose.Palette.colorScheme(activity, dark), new k6(), new b5_2(), window, () -> {
             g1_2 drawerState = (g1_2) composer.remember(-1059327391, () -> new g1_2(ModalDrawerValue.Closed));
             i0.Effects.Scope scope = (i0.Effects.Scope) i0.Effects.rememberScope(composer);
@@ -75,7 +76,7 @@ public class j_2 extends p4.h_2 implements o4.e_2 {
             });
             String route = navController.currentRoute();
             q0.b_2 drawer = v3.m_2.k0(composer, 1869617442, new MainScreen(route, scope, navController, drawerState, 2));
-            boolean expanded = widthClass(configuration.screenWidthDp) == WindowWidthSizeClass.Expanded;
+            boolean expanded = width == WindowWidthSizeClass.Expanded;
             q0.b_2 body = v3.m_2.k0(composer, -1391543325, (o4.e_2) (c, ch) -> {
                 if (!expanded) {
                     i3.NavHost.NavHost(navController, destinations, (i0.l_2) c);

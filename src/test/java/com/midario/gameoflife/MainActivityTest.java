@@ -67,6 +67,8 @@ public class MainActivityTest {
     public void savedLanguageReachesTheActivity() {
         RuntimeEnvironment.getApplication().getSharedPreferences("AppSettings", 0).edit().putString("Localization", "DE").commit();
         new GameOfLifeApplication().attachBaseContext(RuntimeEnvironment.getApplication());
-        assertTrue(ScreenText.lines(start()).contains("[button] Spiel starten"));
+        List<String> lines = ScreenText.lines(start());
+        assertTrue(lines.contains("[button] Spiel starten"));
+        assertTrue(lines.stream().anyMatch(line -> line.startsWith("Das Spiel des Lebens ist ein zellulärer Automat")));
     }
 }

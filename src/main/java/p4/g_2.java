@@ -44,8 +44,8 @@ public class g_2 {
         }
     }
     /**
-     * The rule picker: while visible, a bottom sheet of the preset rule sets, the selected one marked; a choice hides the
-     * sheet, then clears visible and hands the preset to onSelect.
+     * The rule picker: while visible, a bottom sheet of the preset rule sets in a scrolling list, the selected one marked;
+     * a choice hides the sheet, then clears visible and hands the preset to onSelect.
      */
     public static void y(i0.e1_2 visible, app.gameoflife.logic.GameRules selected, o4.c_2 onSelect, i0.l_2 composer, int changed) {
         i0.p_2 c = (i0.p_2) composer;
@@ -56,10 +56,12 @@ public class g_2 {
         v3.m_2.l(visible.getValue(), new app.ui.rules.LoadFlagCoroutine(visible, shown, scope, sheetState, null), c);
         if (r(shown)) {
             app.ui.compose.ModalBottomSheet.ModalBottomSheet(new app.ui.rules.LaunchActionRunnable(scope, sheetState, visible, 0), sheetState, (column, cc, ch) -> {
-                for (Object rules : app.gameoflife.logic.DefaultGameRules.defaultRules) {
-                    D(rules.equals(selected), (app.gameoflife.logic.GameRules) rules,
-                            new app.ui.rules.LaunchFlagCoroutine(scope, sheetState, visible, false, onSelect, (app.gameoflife.logic.GameRules) rules), (i0.l_2) cc, 0, 0);
-                }
+                c.node(new p.RowColumnPolicy(true, p.l_2.c, -1f), androidx.compose.foundation.a_2.l(u0.j_2.b, androidx.compose.foundation.a_2.j(c)), () -> {
+                    for (Object rules : app.gameoflife.logic.DefaultGameRules.defaultRules) {
+                        D(rules.equals(selected), (app.gameoflife.logic.GameRules) rules,
+                                new app.ui.rules.LaunchFlagCoroutine(scope, sheetState, visible, false, onSelect, (app.gameoflife.logic.GameRules) rules), c, 0, 0);
+                    }
+                });
                 return d4.k_2.a;
             }, c);
         }

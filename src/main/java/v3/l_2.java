@@ -30,7 +30,8 @@ public class l_2 {
         i0.p_2 c = (i0.p_2) composer;
         c.U(2068290941);
         int chosen = com.example.compose.Palette.chosen((android.content.Context) c.l(q1.v0_2.b));
-        c.node(new p.RowColumnPolicy(false, p.l_2.g(8f), 0f), androidx.compose.foundation.layout.a_2.r(u0.j_2.b, 20f, 8f, 0), () -> {
+        u0.m_2 row = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.i(androidx.compose.foundation.a_2.j(c)), 20f, 8f, 0);
+        c.node(new p.RowColumnPolicy(false, p.l_2.g(8f), 0f), row, () -> {
             for (int i = 0; i < com.example.compose.Palette.all.size(); i++) {
                 g(i == chosen, com.example.compose.Palette.all.get(i), (o4.e_2) (context, palette) -> {
                     com.example.compose.Palette.choose((android.content.Context) context, (com.example.compose.Palette) palette);

@@ -64,8 +64,7 @@ public class RowColumnPolicy implements n1.h0_2 {
                 crossSize = Math.max(crossSize, vertical ? placed[i].width : placed[i].height);
             }
         }
-        boolean spread = arrangement.kind != Arrangement.START && maxMain != Constraints.INFINITY;
-        int mainSize = Math.max(main(constraints, false), spread ? maxMain : Math.min(used, maxMain));
+        int mainSize = Math.max(main(constraints, false), Math.min(used, maxMain));
         int[] sizes = new int[n];
         for (int i = 0; i < n; i++) sizes[i] = vertical ? placed[i].height : placed[i].width;
         int[] positions = arrangement.arrange(mainSize, sizes, spacing);

@@ -14,9 +14,9 @@ import units.Constraints;
 /**
  * Stand-in for Compose's LayoutNode: an Android ViewGroup that measures and places its children
  * through its MeasurePolicy (a Box when it has none), and takes its modifier's padding, size, fill, aspect ratio, weight,
- * click, background, alpha, graphics layer and offset; paddings and offsets place through the commit's placement blocks
- * (DispatchLambda kinds 5 to 8). Any view's modifier is applied through apply(view, modifier). It is
- * its own Remeasurement.
+ * click, background, alpha, graphics layer, offset and scroll; paddings and offsets place through the commit's placement blocks
+ * (DispatchLambda kinds 5 to 8). A scrolling node measures its content unbounded along its axis and a drag scrolls it, its
+ * position kept in its ScrollState. Any view's modifier is applied through apply(view, modifier). It is its own Remeasurement.
  */
 public class LayoutNodeView extends ViewGroup implements n1.z0_2, androidx.compose.ui.node.a_2 {
     /** The modifier values that a parent reads when it measures a child view. */
@@ -25,7 +25,8 @@ public class LayoutNodeView extends ViewGroup implements n1.z0_2, androidx.compo
         float fillWidth, fillHeight;
         public float weight;
         float aspect;
-        boolean scroll;
+        l.m2_2 scroll;
+        boolean horizontal;
         layout.PaddingValuesNode padding;
         final List<Object> offsets = new ArrayList<>();
     }
@@ -133,7 +134,8 @@ public class LayoutNodeView extends ViewGroup implements n1.z0_2, androidx.compo
                     view.setBackgroundColor(a1.s_2.argb((Long) e.values[0]));
                     break;
                 case u0.Element.SCROLL:
-                    info.scroll = true;
+                    info.scroll = (l.m2_2) e.values[0];
+                    info.horizontal = (Boolean) e.values[1];
                     break;
                 case u0.Element.ASPECT:
                     info.aspect = e.f(0);
@@ -238,9 +240,10 @@ public class LayoutNodeView extends ViewGroup implements n1.z0_2, androidx.compo
     protected void onMeasure(int widthSpec, int heightSpec) {
         int[] w = bounds(widthSpec), h = bounds(heightSpec);
         int padW = getPaddingLeft() + getPaddingRight(), padH = getPaddingTop() + getPaddingBottom();
-        int maxW = w[1] == Constraints.INFINITY ? w[1] : Math.max(0, w[1] - padW);
-        int maxH = h[1] == Constraints.INFINITY || info(this).scroll ? Constraints.INFINITY : Math.max(0, h[1] - padH);
-        long constraints = Constraints.of(Math.max(0, w[0] - padW), maxW, info(this).scroll ? 0 : Math.max(0, h[0] - padH), maxH);
+        boolean across = info(this).scroll != null && info(this).horizontal, down = info(this).scroll != null && !info(this).horizontal;
+        int maxW = w[1] == Constraints.INFINITY || across ? Constraints.INFINITY : Math.max(0, w[1] - padW);
+        int maxH = h[1] == Constraints.INFINITY || down ? Constraints.INFINITY : Math.max(0, h[1] - padH);
+        long constraints = Constraints.of(across ? 0 : Math.max(0, w[0] - padW), maxW, down ? 0 : Math.max(0, h[0] - padH), maxH);
         placeables.clear();
         for (int i = 0; i < getChildCount(); i++) placeables.add(new ViewPlaceable(getChildAt(i)));
         layout.MeasurePolicy measurePolicy = policy != null ? policy : new p.BoxPolicy(p1.e_2.m, false);
@@ -273,6 +276,42 @@ public class LayoutNodeView extends ViewGroup implements n1.z0_2, androidx.compo
             int x = origin.x + p.x, y = origin.y + p.y;
             child.layout(x, y, x + child.getMeasuredWidth(), y + child.getMeasuredHeight());
         }
+        if (info(this).scroll != null) scrollBy(0);
+    }
+
+    private float lastX, lastY;
+    private boolean dragging;
+
+    /** Scrolls a scrolling node by the pixels along its axis, within its content, and keeps the position in its ScrollState. */
+    private void scrollBy(int pixels) {
+        Info own = info(this);
+        int range = own.horizontal ? result.width + getPaddingLeft() + getPaddingRight() - getWidth() : result.height + getPaddingTop() + getPaddingBottom() - getHeight();
+        own.scroll.value = clamp(own.scroll.value + pixels, 0, Math.max(0, range));
+        scrollTo(own.horizontal ? own.scroll.value : 0, own.horizontal ? 0 : own.scroll.value);
+    }
+
+    /** A scrolling node takes a drag along its axis from its children. */
+    @Override
+    public boolean onInterceptTouchEvent(android.view.MotionEvent e) {
+        if (info(this).scroll == null) return false;
+        if (e.getActionMasked() == android.view.MotionEvent.ACTION_DOWN) {
+            lastX = e.getX();
+            lastY = e.getY();
+            dragging = false;
+        } else if (e.getActionMasked() == android.view.MotionEvent.ACTION_MOVE) {
+            float moved = info(this).horizontal ? e.getX() - lastX : e.getY() - lastY;
+            dragging = Math.abs(moved) > android.view.ViewConfiguration.get(getContext()).getScaledTouchSlop();
+        }
+        return dragging;
+    }
+
+    @Override
+    public boolean onTouchEvent(android.view.MotionEvent e) {
+        if (info(this).scroll == null) return super.onTouchEvent(e);
+        if (e.getActionMasked() == android.view.MotionEvent.ACTION_MOVE) scrollBy(Math.round(info(this).horizontal ? lastX - e.getX() : lastY - e.getY()));
+        lastX = e.getX();
+        lastY = e.getY();
+        return true;
     }
 
     /** The measure scope that this node gives its policy. */

@@ -11,13 +11,22 @@ public class b_2 {
         c.currentNode().getChildAt(c.currentNode().getChildCount() - 1).setEnabled(enabled);
     }
 
-    /** A clickable box around the content (a plain composable lambda), enabled or not. */
+    /**
+     * A clickable box around the content (a plain composable lambda), enabled or not, of the 48 dp touch target at least;
+     * an icon alone in a button that its caller does not size shows its word, so that the button says what it does.
+     */
     public static void icon(kotlin.jvm.functions.Function0 onClick, u0.m_2 modifier, boolean enabled, q0.b_2 content, i0.l_2 composer) {
         i0.p_2 c = (i0.p_2) composer;
-        u0.m_2 m = modifier == null ? u0.j_2.b : modifier;
+        u0.m_2 m = u0.Element.then(new u0.Element(null, u0.Element.SIZE, 48f, Float.NaN, 48f, Float.NaN), modifier == null ? u0.j_2.b : modifier);
         if (enabled) m = u0.Element.then(m, new u0.Element(null, u0.Element.CLICK, onClick));
         c.node(new p.BoxPolicy(p1.e_2.p_3, false), m, () -> content.i(c, 0));
-        c.currentNode().getChildAt(c.currentNode().getChildCount() - 1).setEnabled(enabled);
+        android.view.ViewGroup button = (android.view.ViewGroup) c.currentNode().getChildAt(c.currentNode().getChildCount() - 1);
+        button.setEnabled(enabled);
+        boolean sized = u0.Element.flatten(modifier == null ? u0.j_2.b : modifier).stream().anyMatch(e -> e.kind == u0.Element.SIZE);
+        if (!sized && button.getChildCount() == 1 && button.getChildAt(0) instanceof android.widget.ImageView
+                && ((android.widget.ImageView) button.getChildAt(0)).getDrawable() instanceof e1.IconPlaceholder) {
+            ((e1.IconPlaceholder) ((android.widget.ImageView) button.getChildAt(0)).getDrawable()).setWord(String.valueOf(button.getChildAt(0).getContentDescription()));
+        }
     }
 
     public static void i(o4.a_2 onClick, u0.m_2 modifier, boolean enabled, a1.h0_2 shape, g0.h0_2 colors, Object elevation, Object border,

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -138,8 +140,15 @@ public class SettingsScreenTest {
     @Test
     public void paletteChoiceColoursTheApp() {
         MainActivity activity = settings();
-        int primary = (int) (Palette.all.get(1).light.a >>> 32);
-        colored(activity.getWindow().getDecorView(), primary).performClick();
+        int primary = (int) (Palette.all.get(Palette.all.size() - 1).light.a >>> 32);
+        View swatch = colored(activity.getWindow().getDecorView(), primary), row = (View) swatch.getParent();
+        long time = SystemClock.uptimeMillis();
+        int[] moves = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < moves.length; i++) row.dispatchTouchEvent(MotionEvent.obtain(time, time + i, moves[i], 300 - 150 * Math.min(i, 3), 10, 0));
+        int[] at = new int[2];
+        swatch.getLocationInWindow(at);
+        assertTrue(swatch.getWidth() > 0 && at[0] + swatch.getWidth() <= row.getWidth());
+        swatch.performClick();
         go(activity, "The Game of Life");
         tapCells(activity, 0);
         assertEquals(primary, ((ColorDrawable) ScreenText.cells(activity).get(0).getBackground()).getColor());

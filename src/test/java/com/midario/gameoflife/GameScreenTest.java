@@ -73,14 +73,11 @@ public class GameScreenTest {
     }
 
     @Test
-    public void tapChangesACellAndClearEmptiesTheGrid() {
+    public void tapChangesACell() {
         MainActivity activity = game();
         tapCells(activity, 0, 0, 9, 9);
         assertTrue(ScreenText.grid(activity).startsWith("|\u25a0\u00b7"));
         assertTrue(ScreenText.lines(activity).contains("Alive: 2"));
-        ScreenText.tap(activity, "Clear");
-        assertFalse(ScreenText.grid(activity).contains("\u25a0"));
-        assertTrue(ScreenText.lines(activity).contains("Alive: 0"));
     }
 
     @Test
@@ -96,12 +93,19 @@ public class GameScreenTest {
         assertTrue(ScreenText.lines(activity).contains("[button] Start game"));
     }
 
+    /** On a phone-size window (robolectric.properties), each button has an area to tap and acts. */
     @Test
-    public void sizeButtonsResizeTheGridAndToDefaultRestoresIt() {
+    public void clearSizeAndMenuButtonsAct() {
         MainActivity activity = game();
+        tapCells(activity, 0, 0);
+        ScreenText.tap(activity, "Clear");
+        assertFalse(ScreenText.grid(activity).contains("\u25a0"));
+        assertTrue(ScreenText.lines(activity).contains("Alive: 0"));
         ScreenText.tap(activity, "+");
         assertEquals(121, ScreenText.cells(activity).size());
         ScreenText.tap(activity, "To default");
         assertEquals(100, ScreenText.cells(activity).size());
+        ScreenText.tap(activity, "<Menu>");
+        assertTrue(ScreenText.lines(activity).contains("Version 1.0.5"));
     }
 }

@@ -102,18 +102,23 @@ public final class ScreenText {
         }
     }
 
-    /** Taps the first control whose line contains the text, then lets the main looper run. */
+    /** Taps the first control whose line contains the text, then lets the main looper run; a control with no area can't be tapped. */
     public static void tap(Activity activity, String text) {
         View control = find(activity.getWindow().getDecorView(), text);
         if (control == null) throw new AssertionError("no control shows \"" + text + "\" in " + lines(activity));
-        control.performClick();
+        tapped(control).performClick();
         idle();
     }
 
     /** Taps the switch in the first control whose line contains the text, then lets the main looper run. */
     public static void toggle(Activity activity, String text) {
-        switchIn(find(activity.getWindow().getDecorView(), text)).performClick();
+        tapped(switchIn(find(activity.getWindow().getDecorView(), text))).performClick();
         idle();
+    }
+
+    private static View tapped(View control) {
+        if (control.getWidth() == 0 || control.getHeight() == 0) throw new AssertionError("\"" + texts(control) + "\" has no area to tap");
+        return control;
     }
 
     private static View switchIn(View view) {

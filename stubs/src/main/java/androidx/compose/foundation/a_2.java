@@ -4,11 +4,11 @@ import android.widget.ImageView;
 
 /**
  * Stand-in for androidx.compose.foundation functions under an obfuscated name: j
- * rememberScrollState, i and l verticalScroll, b Image, d background, h clickable.
+ * rememberScrollState, i horizontalScroll, l verticalScroll, b Image, d background, h clickable.
  */
 public class a_2 {
     public static u0.m_2 i(l.m2_2 state) {
-        return l(u0.j_2.b, state);
+        return new u0.Element(null, u0.Element.SCROLL, state, true);
     }
 
     public static l.m2_2 j(i0.l_2 composer) {
@@ -16,7 +16,7 @@ public class a_2 {
     }
 
     public static u0.m_2 l(u0.m_2 modifier, l.m2_2 state) {
-        return u0.Element.then(modifier, new u0.Element(null, u0.Element.SCROLL, state));
+        return u0.Element.then(modifier, new u0.Element(null, u0.Element.SCROLL, state, false));
     }
 
     /** An ImageView showing the painter's drawable, tinted by the colour filter. */

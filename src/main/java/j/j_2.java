@@ -21,7 +21,7 @@ import java.util.Map;
 
 /**
  * The app's root content (variant 10, of MainActivity), a Function2(Composer, Int): the theme with
- * the window width class, a modal navigation drawer whose sheet is MainScreen variant 2, and a nav
+ * the window width class, a surface of the background colour, a modal navigation drawer whose sheet is MainScreen variant 2, and a nav
  * host over the Screen destinations, starting at Onboarding; an expanded window also keeps the
  * drawer's first layout (MainScreen variant 0) beside the screens.
  */
@@ -90,8 +90,12 @@ public class j_2 extends p4.h_2 implements o4.e_2 {
                 });
                 return d4.k_2.a;
             });
-            ModalNavigationDrawer.ModalNavigationDrawer(drawer, drawerState, body, composer);
-            app.ratedialog.RateSheet.RateSheet(activity, composer);
+            long background = ((app.ui.compose.u0_2) composer.l(app.ui.compose.v0_2.a)).v[13];
+            app.ui.compose.l5.a(androidx.compose.foundation.layout.d_2.c, null, background, 0L, 0f, 0f, null, new q0.b_2(-1287539640, (o4.e_2) (c, ch) -> {
+                ModalNavigationDrawer.ModalNavigationDrawer(drawer, drawerState, body, composer);
+                app.ratedialog.RateSheet.RateSheet(activity, composer);
+                return d4.k_2.a;
+            }, true), composer, 0, 122);
         }, composer);
         composer.u();
     }

@@ -28,13 +28,15 @@ public class g_2 {
             scope.d = new app.ui.rules.ScreenContentLambda(scrollState, changed, 0);
         }
     }
-    /** A preset row of the rule picker: its title and type in a clickable row, selected while it is the current one. */
+    /** A preset row of the rule picker: its title and type in a clickable row, selected while it is the current one (then on secondaryContainer). */
     public static void D(boolean selected, app.gameoflife.logic.GameRules rules, o4.a_2 onClick, i0.l_2 composer, int changed, int defaults) {
         i0.p_2 c = (i0.p_2) composer;
         c.U(-1532419622);
         long type = a1.s_2.b(((app.ui.compose.u0_2) c.l(app.ui.compose.v0_2.a)).q, 0.6f);
-        c.node(new p.RowColumnPolicy(false, p.l_2.g(12f), 0f), androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.a, 20f, 12f, 0), onClick), () -> {
-            app.ui.compose.h6.b(v3.m_2.z1(rules.title, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        long[] scheme = ((app.ui.compose.u0_2) c.l(app.ui.compose.v0_2.a)).v;
+        u0.m_2 row = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.a, selected ? scheme[7] : a1.s_2.f);
+        c.node(new p.RowColumnPolicy(false, p.l_2.g(12f), 0f), androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.r(row, 20f, 12f, 0), onClick), () -> {
+            app.ui.compose.h6.b(v3.m_2.z1(rules.title, c), null, selected ? scheme[8] : 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
             app.ui.compose.h6.b(rules.type.getLocalizedValue((android.content.Context) c.l(q1.v0_2.b)), null, type, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
         });
         c.currentNode().getChildAt(c.currentNode().getChildCount() - 1).setSelected(selected);
@@ -108,7 +110,7 @@ public class g_2 {
         c.u();
     }
     public static androidx.compose.material3.IconButtonColors n0(long container, long content, i0.l_2 composer, int changed, int defaults) {
-        return null;
+        return new androidx.compose.material3.IconButtonColors(container, content);
     }
     public static e1.e_2 n, r_3;
     /** RowScope.AnimatedVisibility: the content while visible (animations jump to their end). */

@@ -75,12 +75,13 @@ public class l_2 {
             scope.d = new app.ui.rules.ScreenContentLambda(scrollState, changed, 1);
         }
     }
-    /** A palette swatch: a square of the pair's light primary colour, selected while chosen; a tap hands the context and the palette to onClick. */
+    /** A palette swatch: a square of the pair's light primary colour, selected while chosen (then outlined in the scheme's outline colour); a tap hands the context and the palette to onClick. */
     public static void g(boolean selected, com.example.compose.Palette palette, o4.e_2 onClick, i0.l_2 composer, int changed, int defaults) {
         i0.p_2 c = (i0.p_2) composer;
         c.U(-607124315);
         Object context = c.l(q1.v0_2.b);
         u0.m_2 swatch = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.k(u0.j_2.b, 32f), palette.light.a);
+        if (selected) swatch = androidx.compose.foundation.a_2.border(swatch, 4f, ((app.ui.compose.u0_2) c.l(app.ui.compose.v0_2.a)).v[26], 0f);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.a_2.h(swatch, () -> onClick.i(context, palette)), c);
         c.currentNode().getChildAt(c.currentNode().getChildCount() - 1).setSelected(selected);
         i0.w1_2 scope = c.u();

@@ -95,7 +95,7 @@ public class PiecesTest {
     public void drawersCloseThroughTheirPaneDismissAction() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ScreenText.tap(activity, "<Menu>");
-        ViewGroup drawer = (ViewGroup) root(activity).getChildAt(0);
+        ViewGroup drawer = (ViewGroup) ((ViewGroup) root(activity).getChildAt(0)).getChildAt(0);
         View sheet = drawer.getChildAt(drawer.getChildCount() - 1);
         assertEquals("Navigation menu", sheet.getAccessibilityPaneTitle());
         assertTrue(sheet.performAccessibilityAction(AccessibilityNodeInfo.ACTION_DISMISS, null));

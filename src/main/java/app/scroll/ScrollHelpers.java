@@ -50,8 +50,7 @@ public class ScrollHelpers {
                 model.stop();
                 return d4.k_2.a;
             };
-            w.b_2.i(stop, null, false, null, null, null, null, null, null,
-                    new q0.b_2(-1948125491, ComposeLambdaSet.OUTLINED_BUTTON_ICON, false), composerImpl, 805306368, 510);
+            w.b_2.outlined(stop, null, true, new q0.b_2(-1948125491, ComposeLambdaSet.OUTLINED_BUTTON_ICON, false), composerImpl);
         } else {
             o4.a_2 start = () -> {
                 model.start();

@@ -14,7 +14,7 @@ import units.Constraints;
 /**
  * Stand-in for Compose's LayoutNode: an Android ViewGroup that measures and places its children
  * through its MeasurePolicy (a Box when it has none), and takes its modifier's padding, size, fill, aspect ratio, weight,
- * click, background, alpha, graphics layer, offset and scroll; paddings and offsets place through the commit's placement blocks
+ * click, background and border (a rounded shape when they give a corner radius), alpha, graphics layer, offset and scroll; paddings and offsets place through the commit's placement blocks
  * (DispatchLambda kinds 5 to 8). A scrolling node measures its content unbounded along its axis and a drag scrolls it, its
  * position kept in its ScrollState. Any view's modifier is applied through apply(view, modifier). It is its own Remeasurement.
  */
@@ -102,6 +102,9 @@ public class LayoutNodeView extends ViewGroup implements n1.z0_2, androidx.compo
         Info info = info(view);
         info.offsets.clear();
         float left = 0, top = 0, right = 0, bottom = 0;
+        android.graphics.drawable.GradientDrawable shape = new android.graphics.drawable.GradientDrawable();
+        Integer fill = null;
+        boolean shaped = false;
         for (u0.Element e : u0.Element.flatten(modifier)) {
             switch (e.kind) {
                 case u0.Element.PADDING:
@@ -131,7 +134,14 @@ public class LayoutNodeView extends ViewGroup implements n1.z0_2, androidx.compo
                     view.setOnClickListener(v -> onClick.invoke());
                     break;
                 case u0.Element.BACKGROUND:
-                    view.setBackgroundColor(a1.s_2.argb((Long) e.values[0]));
+                    fill = a1.s_2.argb((Long) e.values[0]);
+                    if (e.values.length > 1) shape.setCornerRadius(e.f(1) * density);
+                    shaped |= e.values.length > 1;
+                    break;
+                case u0.Element.BORDER:
+                    shape.setStroke(Math.round(e.f(0) * density), a1.s_2.argb((Long) e.values[1]));
+                    shape.setCornerRadius(e.f(2) * density);
+                    shaped = true;
                     break;
                 case u0.Element.SCROLL:
                     info.scroll = (l.m2_2) e.values[0];
@@ -172,6 +182,12 @@ public class LayoutNodeView extends ViewGroup implements n1.z0_2, androidx.compo
                 default:
                     break;
             }
+        }
+        if (shaped) {
+            shape.setColor(fill == null ? 0 : fill);
+            view.setBackground(shape);
+        } else if (fill != null) {
+            view.setBackgroundColor(fill);
         }
         float l = left, t = top;
         info.padding = left == 0 && top == 0 ? null : new layout.PaddingValuesNode();

@@ -8,7 +8,7 @@ import java.util.List;
  * (one of the kinds below) with its values, after the modifier it was chained to.
  */
 public class Element implements modifier.Modifier, ui.Modifier {
-    public static final int PADDING = 0, SIZE = 1, FILL = 2, WEIGHT = 3, CLICK = 4, BACKGROUND = 5, SCROLL = 6, ALPHA = 7, ASPECT = 8, OTHER = 9, OFFSET = 10, LAYER = 11;
+    public static final int PADDING = 0, SIZE = 1, FILL = 2, WEIGHT = 3, CLICK = 4, BACKGROUND = 5, SCROLL = 6, ALPHA = 7, ASPECT = 8, OTHER = 9, OFFSET = 10, LAYER = 11, BORDER = 12;
 
     public final m_2 outer;
     public final int kind;

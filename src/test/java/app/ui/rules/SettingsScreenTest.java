@@ -2,6 +2,7 @@ package app.ui.rules;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -107,6 +108,12 @@ public class SettingsScreenTest {
         List<String> lines = ScreenText.lines(activity);
         assertTrue(lines.indexOf("[button, selected] 3") < lines.indexOf("[button, selected] 2"));
         assertFalse(shows(activity, "To default"));
+        View three = ScreenText.control(activity, "3"), four = ScreenText.control(activity, "4");
+        int[] at3 = new int[2], at4 = new int[2];
+        three.getLocationInWindow(at3);
+        four.getLocationInWindow(at4);
+        android.graphics.Bitmap screen = ScreenText.draw(activity);
+        assertNotEquals(screen.getPixel(at3[0] + 4, at3[1] + 4), screen.getPixel(at4[0] + 4, at4[1] + 4));
         ScreenText.tap(activity, "4");
         assertTrue(shows(activity, "Custom rules"));
         ScreenText.tap(activity, "To default");

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.midario.gameoflife.activity.MainActivity;
 
@@ -49,6 +52,41 @@ public class MainActivityTest {
         activity.onBackPressed();
         assertFalse(ScreenText.lines(activity).contains("Version 1.0.5"));
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void backWithTheDrawerOpenClosesItAndKeepsTheScreen() {
+        MainActivity activity = start();
+        ScreenText.tap(activity, "<Menu>");
+        ScreenText.tap(activity, "Settings");
+        ScreenText.tap(activity, "<Menu>");
+        ScreenText.tap(activity, "Information");
+        ScreenText.tap(activity, "<Menu>");
+        activity.onBackPressed();
+        List<String> lines = ScreenText.lines(activity);
+        assertFalse(lines.contains("Version 1.0.5"));
+        assertTrue(lines.contains("Information"));
+    }
+
+    @Test
+    @Config(qualifiers = "+night")
+    public void darkSchemeTextIsReadable() {
+        MainActivity activity = start();
+        ScreenText.tap(activity, "<Menu>");
+        ScreenText.tap(activity, "Settings");
+        assertTrue(ScreenText.contrast(activity, text(activity.getWindow().getDecorView(), "Cells are shown as emojis")) >= 3);
+        ScreenText.tap(activity, "<Menu>");
+        assertTrue(ScreenText.contrast(activity, text(activity.getWindow().getDecorView(), "Information")) >= 3);
+    }
+
+    /** The last text view that shows the text. */
+    private static TextView text(View view, String text) {
+        TextView found = view instanceof TextView && ((TextView) view).getText().toString().equals(text) ? (TextView) view : null;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView inner = text(((ViewGroup) view).getChildAt(i), text);
+            if (inner != null) found = inner;
+        }
+        return found;
     }
 
     @Test

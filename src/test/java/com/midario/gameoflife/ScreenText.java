@@ -3,6 +3,9 @@ package com.midario.gameoflife;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -127,6 +130,36 @@ public final class ScreenText {
             found = switchIn(((ViewGroup) view).getChildAt(i));
         }
         return found;
+    }
+
+    /** The first control whose line contains the text. */
+    public static View control(Activity activity, String text) {
+        idle();
+        return find(activity.getWindow().getDecorView(), text);
+    }
+
+    /** The window as a user sees it, drawn. */
+    public static Bitmap draw(Activity activity) {
+        idle();
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    /** The contrast ratio of a text's colour against the colour drawn behind its middle, the text hidden. */
+    public static double contrast(Activity activity, TextView text) {
+        int[] at = new int[2];
+        text.getLocationInWindow(at);
+        text.setVisibility(View.INVISIBLE);
+        int behind = draw(activity).getPixel(at[0] + text.getWidth() / 2, at[1] + text.getHeight() / 2);
+        text.setVisibility(View.VISIBLE);
+        int color = text.getCurrentTextColor();
+        float alpha = Color.alpha(color) / 255f;
+        int shown = Color.rgb(Math.round(Color.red(color) * alpha + Color.red(behind) * (1 - alpha)),
+                Math.round(Color.green(color) * alpha + Color.green(behind) * (1 - alpha)), Math.round(Color.blue(color) * alpha + Color.blue(behind) * (1 - alpha)));
+        double a = Color.luminance(shown) + 0.05, b = Color.luminance(behind) + 0.05;
+        return Math.max(a, b) / Math.min(a, b);
     }
 
     private static View find(View view, String text) {

@@ -4,7 +4,8 @@ import android.widget.ImageView;
 
 /**
  * Stand-in for androidx.compose.foundation functions under an obfuscated name: j
- * rememberScrollState, i horizontalScroll, l verticalScroll, b Image, d background, h clickable.
+ * rememberScrollState, i horizontalScroll, l verticalScroll, b Image, d background, h clickable; background and border
+ * with a rounded shape of a corner radius in dp.
  */
 public class a_2 {
     public static u0.m_2 i(l.m2_2 state) {
@@ -33,6 +34,14 @@ public class a_2 {
 
     public static u0.m_2 d(u0.m_2 modifier, long color) {
         return u0.Element.then(modifier, new u0.Element(null, u0.Element.BACKGROUND, color));
+    }
+
+    public static u0.m_2 background(u0.m_2 modifier, long color, float cornerRadius) {
+        return u0.Element.then(modifier, new u0.Element(null, u0.Element.BACKGROUND, color, cornerRadius));
+    }
+
+    public static u0.m_2 border(u0.m_2 modifier, float width, long color, float cornerRadius) {
+        return u0.Element.then(modifier, new u0.Element(null, u0.Element.BORDER, width, color, cornerRadius));
     }
 
     public static u0.m_2 h(u0.m_2 modifier, o4.a_2 onClick) {

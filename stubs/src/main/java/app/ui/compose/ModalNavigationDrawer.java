@@ -3,7 +3,8 @@ package app.ui.compose;
 /**
  * Stand-in for material3's ModalNavigationDrawer: the content, and while the drawer is open a
  * scrim that closes it on a tap and the drawer sheet over it, whose pane title and dismiss action
- * come from the commit's semantics block (DispatchLambda kind 19); system back closes an open drawer.
+ * come from the commit's semantics block (DispatchLambda kind 19); system back closes an open drawer first, its back
+ * handler being composed after the content's.
  */
 public final class ModalNavigationDrawer {
     private ModalNavigationDrawer() {
@@ -17,7 +18,6 @@ public final class ModalNavigationDrawer {
             drawerState.close();
             return d4.k_2.a;
         };
-        app.ui.BackHandler.BackHandler(drawerState.isOpen(), close, composer);
         c.node(new p.BoxPolicy(p1.e_2.m, true), androidx.compose.foundation.layout.d_2.c, () -> {
             content.i(c, 0);
             if (drawerState.isOpen()) {
@@ -28,6 +28,7 @@ public final class ModalNavigationDrawer {
                 new app.ui.DispatchLambda("Navigation menu", drawerState, scope, 19).invoke(new p1.ViewSemantics(sheet));
             }
         });
+        app.ui.BackHandler.BackHandler(drawerState.isOpen(), close, composer);
         c.s(false);
     }
 }

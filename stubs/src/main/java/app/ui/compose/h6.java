@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 /**
  * Stand-in for androidx.compose.material3.TextKt under its obfuscated name: b is Text, a TextView
- * with the text, its colour, size in sp, line limit and modifier.
+ * with the text, its colour (the content colour when none is given), size in sp, line limit and modifier.
  */
 public class h6 {
     public static void b(String text, u0.m_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
@@ -15,7 +15,8 @@ public class h6 {
         i0.p_2 c = (i0.p_2) composer;
         TextView view = new TextView(c.currentNode().getContext());
         view.setText(text);
-        if ((defaults & 4) == 0 && color != a1.s_2.g && color != 0L) view.setTextColor(a1.s_2.argb(color));
+        boolean given = (defaults & 4) == 0 && color != a1.s_2.g && color != 0L;
+        view.setTextColor(a1.s_2.argb(given ? color : (Long) c.l(androidx.compose.material3.ContentColorKt.LocalContentColor)));
         if ((defaults & 8) == 0 && (fontSize >>> 32) == 1) {
             view.setTextSize(TypedValue.COMPLEX_UNIT_SP, Float.intBitsToFloat((int) fontSize));
         }

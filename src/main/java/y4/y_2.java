@@ -6,18 +6,19 @@ package y4;
  * (windowInsetsPadding) and the icons i and n0 stand in for library ones.
  */
 public class y_2 {
-    /** The drawer item of the drawer's first layout: icon and label in a clickable row, selected on the secondary container colour with its content colour. */
+    /** The drawer item of the drawer's first layout: a NavigationDrawerItem of its icon and label. */
     public static void d(e1.e_2 icon, int labelRes, int descriptionRes, boolean selected, o4.a_2 onClick, i0.l_2 composer, int changed) {
         i0.p_2 c = (i0.p_2) composer;
         c.U(-1424427352);
-        app.ui.compose.u0_2 colors = (app.ui.compose.u0_2) c.l(app.ui.compose.v0_2.a);
-        u0.m_2 m = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.a, 12f, 12f, 0), onClick);
-        if (selected) m = androidx.compose.foundation.a_2.background(m, colors.v[7], 28f);
-        c.node(new p.RowColumnPolicy(false, p.l_2.g(12f), 0f), m, () -> androidx.compose.material3.ContentColorKt.provide(c, colors.v[selected ? 8 : 18], () -> {
-            g0.x1_2.b(icon, v3.m_2.z1(descriptionRes, c), null, 0L, c, 0, 12);
+        q0.b_2 label = new q0.b_2(-1424427353, (o4.e_2) (cc, ch) -> {
             app.ui.compose.h6.b(v3.m_2.z1(labelRes, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-        }));
-        c.currentNode().getChildAt(c.currentNode().getChildCount() - 1).setSelected(selected);
+            return d4.k_2.a;
+        }, true);
+        q0.b_2 image = new q0.b_2(-1424427354, (o4.e_2) (cc, ch) -> {
+            g0.x1_2.b(icon, v3.m_2.z1(descriptionRes, c), null, 0L, c, 0, 12);
+            return d4.k_2.a;
+        }, true);
+        app.ui.compose.p3_2.d(label, selected, onClick, null, image, null, null, null, null, c, 0, 8);
         c.u();
     }
     /** windowInsetsPadding: a window here has no insets, so the modifier is unchanged. */

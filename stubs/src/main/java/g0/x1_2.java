@@ -12,7 +12,7 @@ public class x1_2 {
         i0.p_2 c = (i0.p_2) composer;
         ImageView icon = new ImageView(c.currentNode().getContext());
         float density = icon.getResources().getDisplayMetrics().density;
-        long color = (defaults & 8) != 0 || tint == a1.s_2.g ? (Long) c.l(androidx.compose.material3.ContentColorKt.LocalContentColor) : tint;
+        long color = (defaults & 8) == 0 && a1.s_2.specified(tint) ? tint : (Long) c.l(androidx.compose.material3.ContentColorKt.LocalContentColor);
         icon.setImageDrawable(new e1.IconPlaceholder(a1.s_2.argb(color), Math.round(imageVector.defaultWidth * density),
                 Math.round(imageVector.defaultHeight * density), density));
         icon.setContentDescription(contentDescription != null && !contentDescription.isEmpty() ? contentDescription : imageVector.name);

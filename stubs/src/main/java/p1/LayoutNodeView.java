@@ -102,9 +102,8 @@ public class LayoutNodeView extends ViewGroup implements n1.z0_2, androidx.compo
         Info info = info(view);
         info.offsets.clear();
         float left = 0, top = 0, right = 0, bottom = 0;
-        android.graphics.drawable.GradientDrawable shape = new android.graphics.drawable.GradientDrawable();
         Integer fill = null;
-        boolean shaped = false;
+        android.graphics.drawable.GradientDrawable shape = null;
         for (u0.Element e : u0.Element.flatten(modifier)) {
             switch (e.kind) {
                 case u0.Element.PADDING:
@@ -135,13 +134,14 @@ public class LayoutNodeView extends ViewGroup implements n1.z0_2, androidx.compo
                     break;
                 case u0.Element.BACKGROUND:
                     fill = a1.s_2.argb((Long) e.values[0]);
-                    if (e.values.length > 1) shape.setCornerRadius(e.f(1) * density);
-                    shaped |= e.values.length > 1;
+                    if (e.values.length == 1) break;
+                    if (shape == null) shape = new android.graphics.drawable.GradientDrawable();
+                    shape.setCornerRadius(e.f(1) * density);
                     break;
                 case u0.Element.BORDER:
+                    if (shape == null) shape = new android.graphics.drawable.GradientDrawable();
                     shape.setStroke(Math.round(e.f(0) * density), a1.s_2.argb((Long) e.values[1]));
                     shape.setCornerRadius(e.f(2) * density);
-                    shaped = true;
                     break;
                 case u0.Element.SCROLL:
                     info.scroll = (l.m2_2) e.values[0];
@@ -183,7 +183,7 @@ public class LayoutNodeView extends ViewGroup implements n1.z0_2, androidx.compo
                     break;
             }
         }
-        if (shaped) {
+        if (shape != null) {
             shape.setColor(fill == null ? 0 : fill);
             view.setBackground(shape);
         } else if (fill != null) {

@@ -15,7 +15,7 @@ public class h6 {
         i0.p_2 c = (i0.p_2) composer;
         TextView view = new TextView(c.currentNode().getContext());
         view.setText(text);
-        boolean given = (defaults & 4) == 0 && color != a1.s_2.g && color != 0L;
+        boolean given = (defaults & 4) == 0 && a1.s_2.specified(color);
         view.setTextColor(a1.s_2.argb(given ? color : (Long) c.l(androidx.compose.material3.ContentColorKt.LocalContentColor)));
         if ((defaults & 8) == 0 && (fontSize >>> 32) == 1) {
             view.setTextSize(TypedValue.COMPLEX_UNIT_SP, Float.intBitsToFloat((int) fontSize));

@@ -10,8 +10,8 @@ public class l5 {
         i0.p_2 c = (i0.p_2) composer;
         u0.m_2 m = (defaults & 1) != 0 ? u0.j_2.b : modifier;
         if ((defaults & 4) == 0) m = androidx.compose.foundation.a_2.d(m, color);
-        long onColor = (defaults & 8) != 0 || contentColor == 0L || contentColor == a1.s_2.g
-                ? androidx.compose.material3.ContentColorKt.contentColorFor(color, c) : contentColor;
+        long onColor = (defaults & 8) == 0 && a1.s_2.specified(contentColor) ? contentColor
+                : androidx.compose.material3.ContentColorKt.contentColorFor(color, c);
         c.node(new p.BoxPolicy(p1.e_2.m, true), m, () -> androidx.compose.material3.ContentColorKt.provide(c, onColor, () -> content.i(c, 0)));
     }
 }

@@ -66,7 +66,7 @@ public abstract class DefaultGameRules {
          new RuleSet(KotlinHelpers.listOf(new Integer[]{3, 6, 7, 8}), KotlinHelpers.listOf(new Integer[]{3, 4, 6, 7, 8}))
       );
       GameRules diamoeba = new GameRules(
-         R.string.rs_diamoeba, GameRulesType.CHAOTIC, new RuleSet(KotlinHelpers.listOf(new Integer[]{5, 6, 7, 8}), KotlinHelpers.listOf(new Integer[]{3, 5, 6, 7, 8}))
+         R.string.rs_diamoeba, GameRulesType.CHAOTIC, new RuleSet(KotlinHelpers.listOf(new Integer[]{3, 5, 6, 7, 8}), KotlinHelpers.listOf(new Integer[]{5, 6, 7, 8}))
       );
       GameRules flakes = new GameRules(
          R.string.rs_flakes,

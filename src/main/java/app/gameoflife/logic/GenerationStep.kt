@@ -92,13 +92,13 @@ suspend fun GameHolder.GenerationStep() {
 
             val newAliveCount = nextGeneration.countAlive()
 
-            if (prev.isNotEmpty()) {
+            if (currentState.isNotEmpty()) {
                 var bornThisGeneration = 0
                 for (i in nextGeneration.indices) {
                     for (j in nextGeneration[i].indices) {
                         // A birth is any non-Alive to Alive change, but a death counts only Alive
                         // to Dead.
-                        if (prev[i][j] != GameOfLifeUnitState.Alive && nextGeneration[i][j] == GameOfLifeUnitState.Alive) {
+                        if (currentState[i][j] != GameOfLifeUnitState.Alive && nextGeneration[i][j] == GameOfLifeUnitState.Alive) {
                             bornThisGeneration++
                         }
                     }
@@ -108,7 +108,7 @@ suspend fun GameHolder.GenerationStep() {
                 var diedThisGeneration = 0
                 for (i in nextGeneration.indices) {
                     for (j in nextGeneration[i].indices) {
-                        if (prev[i][j] == GameOfLifeUnitState.Alive && nextGeneration[i][j] == GameOfLifeUnitState.Dead) {
+                        if (currentState[i][j] == GameOfLifeUnitState.Alive && nextGeneration[i][j] == GameOfLifeUnitState.Dead) {
                             diedThisGeneration++
                         }
                     }

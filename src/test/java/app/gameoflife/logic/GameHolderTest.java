@@ -68,8 +68,8 @@ public class GameHolderTest {
         assertNull(state().result);
         assertTrue(state().running);
         assertEquals(3, state().generation);
-        assertEquals(4, state().bornCount);
-        assertEquals(4, state().diedCount);
+        assertEquals(6, state().bornCount);
+        assertEquals(6, state().diedCount);
         assertEquals(3, state().aliveCount);
         assertEquals(GameOfLifeUnitState.Alive, cell(4, 5));
         holder.stop();

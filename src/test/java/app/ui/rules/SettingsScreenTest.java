@@ -100,6 +100,11 @@ public class SettingsScreenTest {
         ScreenText.tap(activity, "Start game");
         runFor(600);
         assertTrue(ScreenText.lines(activity).contains("Alive: 8"));
+        go(activity, "Settings");
+        ScreenText.tap(activity, "Rules set");
+        ScreenText.tap(activity, "Diamoeba");
+        List<String> lines = ScreenText.lines(activity);
+        assertEquals("Diamoeba is born on 3, 5 to 8 and survives on 5 to 8", "[button, selected] 3", lines.stream().filter(line -> line.startsWith("[button, selected] ")).findFirst().get());
     }
 
     @Test

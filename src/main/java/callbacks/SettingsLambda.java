@@ -23,6 +23,6 @@ public final class SettingsLambda extends p4.h_2 implements o4.a_2 {
         } else {
             new app.ui.rules.StateUpdateLambda(gameHolder, 1).l(!state.freeSoulMode);
         }
-        return d4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

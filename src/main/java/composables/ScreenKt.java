@@ -38,7 +38,7 @@ public class ScreenKt {
         i0.p_2 composerImpl = (i0.p_2) composer;
         composerImpl.U(873295516);
         app.gameoflife.logic.GameState game = ((app.gameoflife.logic.GameHolder) state).state.getValue();
-        o4.a_2 click = () -> enabled ? onClick.invoke() : d4.k_2.a;
+        o4.a_2 click = () -> enabled ? onClick.invoke() : kotlin.Unit.INSTANCE;
         com.midario.gameoflife.ui.composables.OneGameUnitKt.OneGameUnit(p.g1_2.a.a(u0.j_2.b, 1f, true), game.currentState.get(row).get(column),
                 game.emojiMode, click, composerImpl, 0, 0);
         i0.w1_2 scope = composerImpl.u();
@@ -98,7 +98,7 @@ public class ScreenKt {
                 for (app.grid.MeasuredItem item : placed) {
                     ((layout.Placeable) item.placeables.get(0)).place((int) (item.size >> 32), (int) item.size - (int) state.offset);
                 }
-                return d4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         };
         composerImpl.node(policy, modifier, () -> {

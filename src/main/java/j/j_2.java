@@ -38,7 +38,7 @@ public class j_2 extends p4.h_2 implements o4.e_2 {
     @Override
     public Object i(Object composer, Object changed) {
         content((i0.p_2) composer, ((Number) changed).intValue());
-        return d4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Compact below 600 dp of width, Medium below 840 dp, Expanded from there. */
@@ -60,19 +60,19 @@ public class j_2 extends p4.h_2 implements o4.e_2 {
             Map<String, kotlin.jvm.functions.Function2> destinations = new HashMap<>();
             destinations.put(Screen.Onboarding.name(), (c, ch) -> {
                 OnboardingKt.Onboarding(navController, drawerState, scope, (i0.l_2) c);
-                return d4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             destinations.put(Screen.Game.name(), (c, ch) -> {
                 app.ui2.ComposeKt.GameContent(drawerState, (i0.l_2) c, 0, 0);
-                return d4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             destinations.put(Screen.Information.name(), (c, ch) -> {
                 app.ui2.InformationScreen.InformationScreen(drawerState, (i0.l_2) c);
-                return d4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             destinations.put(Screen.Settings.name(), (c, ch) -> {
                 app.ui.rules.SettingsScreen.SettingsScreen(drawerState, (i0.l_2) c);
-                return d4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             String route = navController.currentRoute();
             q0.b_2 drawer = v3.m_2.k0(composer, 1869617442, new MainScreen(route, scope, navController, drawerState, 2));
@@ -80,7 +80,7 @@ public class j_2 extends p4.h_2 implements o4.e_2 {
             q0.b_2 body = v3.m_2.k0(composer, -1391543325, (o4.e_2) (c, ch) -> {
                 if (!expanded) {
                     i3.NavHost.NavHost(navController, destinations, (i0.l_2) c);
-                    return d4.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // On an expanded window the drawer's first layout stays beside the screens.
                 composer.node(new p.RowColumnPolicy(false, p.l_2.a, -1f), androidx.compose.foundation.layout.d_2.c, () -> {
@@ -88,13 +88,13 @@ public class j_2 extends p4.h_2 implements o4.e_2 {
                     composer.node(new p.BoxPolicy(p1.e_2.m, false), p.g1_2.a.a(u0.j_2.b, 1f, true),
                             () -> i3.NavHost.NavHost(navController, destinations, composer));
                 });
-                return d4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             long background = ((app.ui.compose.u0_2) composer.l(app.ui.compose.v0_2.a)).v[13];
             app.ui.compose.l5.a(androidx.compose.foundation.layout.d_2.c, null, background, 0L, 0f, 0f, null, new q0.b_2(-1287539640, (o4.e_2) (c, ch) -> {
                 ModalNavigationDrawer.ModalNavigationDrawer(drawer, drawerState, body, composer);
                 app.ratedialog.RateSheet.RateSheet(activity, composer);
-                return d4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true), composer, 0, 122);
         }, composer);
         composer.u();

@@ -16,6 +16,6 @@ public final class n_2 extends p4.h_2 implements o4.a_2 {
     @Override
     public Object e() {
         new q1.d1_2(context).a(context.getString(com.midario.gameoflife.R.string.store_page_url));
-        return d4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

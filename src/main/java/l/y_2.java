@@ -21,6 +21,6 @@ public final class y_2 extends p4.h_2 implements o4.c_2 {
     public Object l(Object cause) {
         state.setValue(flag);
         callback.l(rules);
-        return d4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class b_2 extends p4.h_2 implements o4.e_2 {
     public Object i(Object composer, Object changed) {
         if (arrow == null) arrow = new e1.d_2("Filled.KeyboardArrowDown", 24f, 24f, 24f, 24f, 0L, 0, false, 96).d();
         g0.x1_2.b(arrow, null, null, ((a1.s_2) colorState.getValue()).a, (i0.l_2) composer, 0, 4);
-        return d4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

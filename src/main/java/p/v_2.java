@@ -27,6 +27,6 @@ public class v_2 extends p4.h_2 implements o4.e_2 {
     @Override
     public Object i(Object composer, Object changedFlags) {
         OneGameUnitKt.OneGameUnit(modifier, state, showText, onClick, (i0.l_2) composer, p4.g_2.k1(changed | 1), defaults);
-        return d4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

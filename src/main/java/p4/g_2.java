@@ -64,7 +64,7 @@ public class g_2 {
                                 new app.ui.rules.LaunchFlagCoroutine(scope, sheetState, visible, false, onSelect, (app.gameoflife.logic.GameRules) rules), c, 0, 0);
                     }
                 });
-                return d4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c);
         }
         c.u();

@@ -14,6 +14,6 @@ public final class t0_2 extends p4.h_2 implements o4.c_2 {
     @Override
     public Object l(Object value) {
         state.setValue(value);
-        return d4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

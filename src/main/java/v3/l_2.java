@@ -35,7 +35,7 @@ public class l_2 {
             for (int i = 0; i < com.example.compose.Palette.all.size(); i++) {
                 g(i == chosen, com.example.compose.Palette.all.get(i), (o4.e_2) (context, palette) -> {
                     com.example.compose.Palette.choose((android.content.Context) context, (com.example.compose.Palette) palette);
-                    return d4.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c, 0, 0);
             }
         });
@@ -56,7 +56,7 @@ public class l_2 {
                     activity.getSharedPreferences("AppSettings", 0).edit().putString("Localization", language.name()).apply();
                     com.midario.gameoflife.GameOfLifeApplication.currentLocalization = language;
                     activity.recreate();
-                    return d4.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c, 0, 0);
             }
         });
@@ -95,7 +95,7 @@ public class l_2 {
         c.U(1820931316);
         app.ui.compose.z4_2.c(selected, onClick, (o4.e_2) (cc, ch) -> {
             app.ui.compose.h6.b(option.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (i0.l_2) cc, 0, 0, 131070);
-            return d4.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c);
         i0.w1_2 scope = c.u();
         if (scope != null) {
@@ -148,7 +148,7 @@ public class l_2 {
                 app.grid.ContentHost.setContent((app.grid.ContentHost) host, new app.compose.internal.ComposableLambda(-1930581520 + i, new app.ui2.LinksListLambda(uriHandler, i), true));
             }
             app.grid.ContentHost.setContent((app.grid.ContentHost) host, new app.compose.internal.ComposableLambda(1433679204, app.ui.compose.ComposeLambdaSet.RATE_CARD_ITEM, false));
-            return d4.k_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         composables.ScreenKt.staggeredGrid(new app.grid.FixedGridSize(columns), androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.c, 16f, 0f, 2),
                 (app.grid.GridState) state, null, false, 16f, p.l_2.g(16f), null, true, content, c, 0, 0);

@@ -12,11 +12,11 @@ public class y_2 {
         c.U(-1424427352);
         q0.b_2 label = new q0.b_2(-1424427353, (o4.e_2) (cc, ch) -> {
             app.ui.compose.h6.b(v3.m_2.z1(labelRes, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return d4.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true);
         q0.b_2 image = new q0.b_2(-1424427354, (o4.e_2) (cc, ch) -> {
             g0.x1_2.b(icon, v3.m_2.z1(descriptionRes, c), null, 0L, c, 0, 12);
-            return d4.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true);
         app.ui.compose.p3_2.d(label, selected, onClick, null, image, null, null, null, null, c, 0, 8);
         c.u();

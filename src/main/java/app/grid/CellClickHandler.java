@@ -2,7 +2,7 @@ package app.grid;
 
 import arrays.ArraysKt;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import collections.ListsKt;
 
@@ -116,7 +116,7 @@ public final class CellClickHandler extends FunctionReference implements FoldOpe
                 // by countCells.
                 gameState.mutableState.setValue(next);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 0: {
@@ -215,6 +215,6 @@ public final class CellClickHandler extends FunctionReference implements FoldOpe
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.grid;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import composables.ScreenKt;
 
@@ -74,7 +74,7 @@ public final class GridCellLambda extends ContinuationImpl implements FoldOperat
                 composer,
                 BaseViewModel.updateChangedFlags(flags | 0x1),
                 extraFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

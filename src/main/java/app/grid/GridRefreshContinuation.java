@@ -1,6 +1,6 @@
 package app.grid;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import collections.ListsKt;
 
@@ -57,7 +57,7 @@ public final class GridRefreshContinuation extends SuspendBlock implements FoldO
     @Override
     public final Object invoke(Object param1, Object param2) {
         GridRefreshContinuation cont = (GridRefreshContinuation) this.create((ScrollScope) param1, (Continuation) param2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         cont.invokeSuspend(unit);
         return unit;
     }
@@ -114,7 +114,7 @@ public final class GridRefreshContinuation extends SuspendBlock implements FoldO
             // for example 120 + 16 = 136.
             scrollScope.scrollBy(offset + this.offset);
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         final ScrollPosition position = state.scrollPosition;
@@ -161,6 +161,6 @@ public final class GridRefreshContinuation extends SuspendBlock implements FoldO
             uiNodeScheduler.j();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

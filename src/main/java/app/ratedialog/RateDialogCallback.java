@@ -1,6 +1,6 @@
 package app.ratedialog;
 
-import d4.k_2;
+import kotlin.Unit;
 
 import i0.e1_2;
 
@@ -36,7 +36,7 @@ public final class RateDialogCallback extends p4.h_2 implements o4.a_2 {
 
     @Override
     public final Object e() {
-        k_2 unit = k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 invokeCallback();

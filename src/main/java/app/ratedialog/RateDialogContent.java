@@ -76,7 +76,7 @@ public final class RateDialogContent extends p4.h_2 implements o4.f_2 {
             p_2 composer2 = (p_2) composer;
             if (composer2.A()) {
                 composer2.O();
-                return d4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         m2_2 scrollState = androidx.compose.foundation.a_2.j(composer);
@@ -264,6 +264,6 @@ public final class RateDialogContent extends p4.h_2 implements o4.f_2 {
         composer2Main.s(true);
         composer2Main.s(false);
         composer2Main.s(false);
-        return d4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

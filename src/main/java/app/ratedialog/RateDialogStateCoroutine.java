@@ -1,6 +1,6 @@
 package app.ratedialog;
 
-import d4.k_2;
+import kotlin.Unit;
 
 import app.ui.compose.g5_2;
 
@@ -40,7 +40,7 @@ public final class RateDialogStateCoroutine extends i4.h_2 implements o4.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         RateDialogStateCoroutine rateDialogStateCoroutine = (RateDialogStateCoroutine) c((x_2) scope, (g4.d_2) continuation);
-        k_2 unit = k_2.a;
+        Unit unit = Unit.INSTANCE;
         // The body never suspends, so this always returns Unit.
         rateDialogStateCoroutine.o(unit);
         return unit;
@@ -60,6 +60,6 @@ public final class RateDialogStateCoroutine extends i4.h_2 implements o4.e_2 {
             g5_2 store = this.preferencesStore;
             m_2.Y0(this.coroutineScope, null, 0, new PreferenceWriteCoroutine(store, null), 3).T(new t_2(store, this.dismissedState, 4));
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,10 +15,10 @@ public final class RateSheet {
         e1_2 visible = (e1_2) v3.m_2.n1(new Object[0], null, () -> v3.m_2.c1(false), c, 0);
         e1_2 shown = (e1_2) v3.m_2.n1(new Object[0], null, () -> v3.m_2.c1(false), c, 0);
         y4.x_2 scope = i0.Effects.rememberScope(c);
-        v3.m_2.l(d4.k_2.a, (s, k) -> {
+        v3.m_2.l(kotlin.Unit.INSTANCE, (s, k) -> {
             // Every fifth start: the effect runs after onCreate, so the counter includes this start.
             visible.setValue(prefs.getInt("OnCreateCounter", 0) % 5 == 0 && !prefs.getBoolean("DontAskAgain", false));
-            return d4.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c);
         v3.m_2.l(visible.getValue(), new RateDialogStateCoroutine(visible, shown, scope, sheetState, null), c);
         if ((Boolean) shown.getValue()) {

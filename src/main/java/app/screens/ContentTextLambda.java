@@ -1,6 +1,6 @@
 package app.screens;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import common.CommonKt;
 
@@ -118,15 +118,15 @@ public final class ContentTextLambda extends ContinuationImpl implements FoldOpe
         switch (this.index) {
             case 0: {
                 this.renderContent((Composer) o, ((Number) o2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.renderContent((Composer) o, ((Number) o2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 this.renderContent((Composer) o, ((Number) o2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.screens;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import composables.ScreenKt;
 
@@ -55,11 +55,11 @@ public final class GridLambda extends ContinuationImpl implements FoldOperation 
         switch (this.index) {
             case 0: {
                 this.renderGrid((Composer) o, ((Number) o2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 this.renderGrid((Composer) o, ((Number) o2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

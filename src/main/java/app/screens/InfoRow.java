@@ -38,7 +38,7 @@ public final class InfoRow extends p4.h_2 implements o4.e_2 {
         int changed = ((Number) arg2).intValue();
 
         // When changed & 11 equals 2 and A() is true, only O() runs and nothing is drawn. Either
-        // way the method returns d4.k_2.a.
+        // way the method returns kotlin.Unit.INSTANCE.
         if ((changed & 11) == 2 && ((i0.p_2) composer).A()) {
             i0.p_2 composer2 = (i0.p_2) composer;
             composer2.O();
@@ -102,6 +102,6 @@ public final class InfoRow extends p4.h_2 implements o4.e_2 {
             a0.j_2.t(composer2, false, true, false, false);
         }
 
-        return d4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

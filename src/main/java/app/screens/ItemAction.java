@@ -26,6 +26,6 @@ public final class ItemAction extends p4.h_2 implements o4.a_2 {
             navController.navigate(target);
         }
         drawerState.close();
-        return d4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

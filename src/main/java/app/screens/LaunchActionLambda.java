@@ -1,6 +1,6 @@
 package app.screens;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import common.CommonJob;
 import common.CommonKt;
@@ -72,19 +72,19 @@ public final class LaunchActionLambda extends ContinuationImpl implements Functi
         switch (this.index) {
             case 0: {
                 this.launch();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.launch();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 this.launch();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.launch();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -74,14 +74,14 @@ public final class MainScreen extends p4.h_2 implements o4.e_2 {
 
     /**
      * The first argument must be an i0.l_2 and the second a Number, or the casts throw. Every
-     * variant goes through drawScreen and returns d4.k_2.a, so this switch adds nothing beyond the
+     * variant goes through drawScreen and returns kotlin.Unit.INSTANCE, so this switch adds nothing beyond the
      * one in drawScreen.
      */
     @Override
     public final Object i(Object firstArg, Object secondArg) {
         i0.l_2 composer = (i0.l_2) firstArg;
         int changed = ((Number) secondArg).intValue();
-        d4.k_2 unit = d4.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
             case 1:

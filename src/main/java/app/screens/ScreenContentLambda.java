@@ -1,6 +1,6 @@
 package app.screens;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import composables.ScreenKt;
 
@@ -43,6 +43,6 @@ public final class ScreenContentLambda extends ContinuationImpl implements FoldO
         // The stored flags always go through updateChangedFlags with bit 0 set. The incoming int
         // argument does not affect the call.
         ScreenKt.cell(stateHolder, rowIndex, columnIndex, enabled, onClick, composer, BaseViewModel.updateChangedFlags(flags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,13 +19,13 @@ public class ScreenJob extends i4.h_2 implements o4.e_2 {
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((ScreenJob) c(scope, (g4.d_2) completion)).o(d4.k_2.a);
+        return ((ScreenJob) c(scope, (g4.d_2) completion)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object o(Object result) {
         v3.m_2.B1(result);
         ((app.ui.compose.g1_2) holder).open();
-        return d4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

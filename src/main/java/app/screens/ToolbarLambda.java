@@ -2,7 +2,7 @@ package app.screens;
 
 import android.content.Context;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import common.Checks;
 import common.CommonKt;
@@ -157,11 +157,11 @@ public final class ToolbarLambda extends ContinuationImpl implements FoldOperati
         switch (this.index) {
             case 0: {
                 this.renderToolbar((Composer) composable, ((Number) o2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 this.renderToolbar((Composer) composable, ((Number) o2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

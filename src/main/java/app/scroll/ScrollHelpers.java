@@ -31,7 +31,7 @@ public class ScrollHelpers {
                     () -> app.gameoflife.logic.ComposableDefaults.headerContent.i(composerImpl, 0));
             o4.a_2 restart = () -> {
                 game.clear();
-                return d4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             w.b_2.f(restart, null, false, null, null, app.ui.rules.RestartIconLambdas.restartIconLambda, composerImpl, 196608, 30);
         });
@@ -48,13 +48,13 @@ public class ScrollHelpers {
         if (model.state.getValue().running) {
             o4.a_2 stop = () -> {
                 model.stop();
-                return d4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             w.b_2.outlined(stop, null, true, new q0.b_2(-1948125491, ComposeLambdaSet.OUTLINED_BUTTON_ICON, false), composerImpl);
         } else {
             o4.a_2 start = () -> {
                 model.start();
-                return d4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             w.b_2.b(start, null, false, null, null, null, null, null, null,
                     new q0.b_2(1727374466, ComposeLambdaSet.START_GAME_BUTTON_TEXT, false), composerImpl, 805306368, 510);
@@ -100,20 +100,20 @@ public class ScrollHelpers {
             app.ui.rules.UiLambdas.columnsLabel.invoke(composerImpl, 0);
             o4.a_2 fewer = () -> {
                 resize(model, size - 1);
-                return d4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             o4.a_2 more = () -> {
                 resize(model, size + 1);
-                return d4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             w.b_2.i(fewer, null, size > 1, null, null, null, null, null, null, new q0.b_2(-1201335211, (o4.f_2) (scope, c, ch) -> {
                 h6.b("\u2212", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (i0.l_2) c, 0, 0, 131070);
-                return d4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }, false), composerImpl, 805306368, 506);
             h6.b(String.valueOf(size), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
             w.b_2.i(more, null, false, null, null, null, null, null, null, new q0.b_2(1398472820, (o4.f_2) (scope, c, ch) -> {
                 h6.b("+", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (i0.l_2) c, 0, 0, 131070);
-                return d4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }, false), composerImpl, 805306368, 510);
         });
         i0.w1_2 scope = composerImpl.u();
@@ -136,7 +136,7 @@ public class ScrollHelpers {
         float[] consumed = {0};
         state.scroll(app.mutation.DispatcherChoice.Default, (scope, k) -> {
             consumed[0] = ((gestures.ScrollScope) scope).scrollBy(distance);
-            return d4.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c);
         return consumed[0];
     }

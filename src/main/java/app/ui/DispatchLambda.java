@@ -28,7 +28,7 @@ import channels.ElementBuffer;
 
 import kotlin.coroutines.core.CoroutineContext;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Cancellable;
 import coroutines.CoroutineScope;

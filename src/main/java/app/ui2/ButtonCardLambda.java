@@ -23,7 +23,7 @@ public final class ButtonCardLambda extends p4.h_2 implements o4.f_2 {
 
     @Override
     public final Object h(Object scopeObj, Object composerObj, Object changedObj) {
-        d4.k_2 unit = d4.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int id = this.switchId;
         CardButton button = this.cardButton;
         switch (id) {

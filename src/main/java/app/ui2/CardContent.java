@@ -301,6 +301,6 @@ public final class CardContent extends p4.h_2 implements o4.e_2 {
             a0.j_2.t(composerImpl, false, true, false, false);
         }
         // Unit is returned whether the body was skipped or drawn.
-        return d4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class CardContentWrapper extends p4.h_2 implements o4.e_2 {
                 this.changed
         );
 
-        return d4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -134,7 +134,7 @@ public LinksListLambda(p2_2 urlNavigator, int i) {
         i0.l_2 composer = (i0.l_2) composeObj;
         int flags = ((Number) flagsObj).intValue();
 
-        d4.k_2 unit = d4.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every call returns unit, including the skipped ones.
         addLinkItem(scope, composer, flags);
 

@@ -19,7 +19,7 @@ public class l_2 extends v3.l_2 {
                             0, 0, 65530);
                 });
             });
-            return d4.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true), c, 0, 0);
         c.u();
     }

@@ -2,7 +2,7 @@ package ui.collapsingtoolbar;
 
 import composables.CollapsingToolbarComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.ModifierChain;
 

@@ -2,7 +2,7 @@ package ui.collapsingtoolbar;
 
 import composables.CollapsingToolbarComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 import functions.Function3;

@@ -6,7 +6,7 @@ import java.util.List;
 
 import composables.CollapsingToolbarComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -55,7 +55,7 @@ class SpanAction(
     fun applyTo(target: u1.u_2) {
         when (index) {
             9 -> {
-                (target as u1.j_2).h(u1.q_2.e, d4.k_2.a)
+                (target as u1.j_2).h(u1.q_2.e, Unit)
             }
 
             // Index 28 and every other index make the same call. Only index 9 casts target to
@@ -70,7 +70,7 @@ class SpanAction(
      * than being ignored. Branches that only cast still check the type.
      */
     override fun l(it: Any?): Any? {
-        val unit: d4.k_2 = d4.k_2.a
+        val unit: Unit = Unit
         when (index) {
             0 -> {
                 (it as Number).toInt()

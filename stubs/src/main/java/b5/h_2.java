@@ -16,7 +16,7 @@ public final class h_2 implements e_2 {
 
     @Override
     public Object emit(Object value, g4.d_2 continuation) {
-        if (a.a != NONE && (Boolean) c.i(a.a, value)) return d4.k_2.a;
+        if (a.a != NONE && (Boolean) c.i(a.a, value)) return kotlin.Unit.INSTANCE;
         a.a = value;
         return b.emit(value, continuation);
     }

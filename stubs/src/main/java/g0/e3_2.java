@@ -20,6 +20,6 @@ public final class e3_2 extends p4.h_2 implements o4.c_2 {
         anchors.put(h5.Hidden, a);
         if (height > a / 2) anchors.put(h5.PartiallyExpanded, a / 2);
         if (height != 0) anchors.put(h5.Expanded, Math.max(0f, a - height));
-        return d4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class o0_2 extends p4.h_2 implements o4.c_2 {
     @Override
     public Object l(Object scope) {
         ((graphics.LayerProperties) scope).setAlpha(((Number) alpha.getValue()).floatValue());
-        return d4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

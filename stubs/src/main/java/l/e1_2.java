@@ -14,6 +14,6 @@ public class e1_2 extends p4.h_2 implements o4.a_2 {
     @Override
     public Object e() {
         f.invoke();
-        return d4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

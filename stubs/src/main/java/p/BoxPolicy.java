@@ -29,7 +29,7 @@ public class BoxPolicy implements n1.h0_2 {
             for (layout.Placeable p : placed) {
                 p.place(Math.round((w - p.width) / 2f * (1 + alignment.a)), Math.round((h - p.height) / 2f * (1 + alignment.b)));
             }
-            return d4.k_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

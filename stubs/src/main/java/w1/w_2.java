@@ -10,6 +10,6 @@ public final class w_2 extends p4.h_2 implements o4.e_2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        return d4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,11 +24,11 @@ public class ComposeUtils {
         composerImpl.U(-1064473307);
         o4.a_2 clear = () -> {
             model.clear();
-            return d4.k_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         o4.a_2 toDefault = () -> {
             app.scroll.ScrollHelpers.resize(model, new GameState().rows);
-            return d4.k_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         w.b_2.b(clear, null, false, null, null, null, null, null, null,
                 new q0.b_2(-1410434584, app.ui.compose.ComposeLambdaSet.CLEAR_BUTTON_TEXT, false), composerImpl, 805306368, 510);

@@ -14,6 +14,6 @@ public final class GameActionLambda extends p4.h_2 implements o4.a_2 {
     @Override
     public Object e() {
         gameHolder.updateRules(ruleset.RuleSetDefaults.defaultRules.survival, ruleset.RuleSetDefaults.defaultRules.birth);
-        return d4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -379,7 +379,7 @@ public final class ComposeLambdaSet extends p4.h_2 implements o4.f_2
     @Override
     public final Object h(final Object receiver, final Object composerArg, final Object changedArg)
     {
-        final d4.k_2 unit = d4.k_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 final k.l1_2 state = (k.l1_2) receiver;

@@ -40,7 +40,7 @@ public final class MappedFlow implements b5.d_2
                     a = c;
                 }
                 else {
-                    a = d4.k_2.a;
+                    a = kotlin.Unit.INSTANCE;
                 }
                 return a;
             }
@@ -52,7 +52,7 @@ public final class MappedFlow implements b5.d_2
                     a2 = c2;
                 }
                 else {
-                    a2 = d4.k_2.a;
+                    a2 = kotlin.Unit.INSTANCE;
                 }
                 return a2;
             }

@@ -73,6 +73,6 @@ public final class ScaffoldContentLambda extends p4.h_2 implements o4.e_2
         ((Number)o2).intValue();
 
         g0.h4_2.b(modifier, topBar, content, bottomBar, snackbar, fab, this.floatingAction, drawer, gesturesEnabled, drawerElevation, sheetOffsetHandler, sheetContent, overlay, scrollBehavior, composer, p4.g_2.k1(flags1 | 1), p4.g_2.k1(flags2));
-        return d4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class SheetContentLambda extends p4.h_2 implements o4.e_2
         // Argument order differs from both field and constructor order: shape comes after minWidth
         // and maxWidth.
         content.a(modifier, minWidth, maxWidth, shape, color, composer, p4.g_2.k1(flags | 1), alignment);
-        return d4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

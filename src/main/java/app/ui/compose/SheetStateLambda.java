@@ -90,6 +90,6 @@ public final class SheetStateLambda extends p4.h_2 implements o4.c_2
                 break;
             }
         }
-        return d4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ClearIfEnabledCoroutine extends i4.h_2 implements o4.e_2 {
 
     @Override
     public final Object i(final Object o, final Object o2) {
-        return ((ClearIfEnabledCoroutine) c(o, (g4.d_2) o2)).o(d4.k_2.a);
+        return ((ClearIfEnabledCoroutine) c(o, (g4.d_2) o2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class ClearIfEnabledCoroutine extends i4.h_2 implements o4.e_2 {
             this.viewModel.clear();
         }
         // Never returns the suspended marker, so the body always finishes in one step.
-        return d4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

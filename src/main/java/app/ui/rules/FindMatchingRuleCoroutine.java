@@ -38,7 +38,7 @@ public final class FindMatchingRuleCoroutine extends i4.h_2 implements o4.e_2 {
 
     @Override
     public final Object i(final Object o, final Object o2) {
-        return ((FindMatchingRuleCoroutine) c(o, (g4.d_2) o2)).o(d4.k_2.a);
+        return ((FindMatchingRuleCoroutine) c(o, (g4.d_2) o2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -54,12 +54,12 @@ public final class FindMatchingRuleCoroutine extends i4.h_2 implements o4.e_2 {
             // whichever comes first in defaultRules.
             if (v3.l_2.U(ruleSet.birth, defaultGameRules.rules.birth) && v3.l_2.U(ruleSet.survival, defaultGameRules.rules.survival)) {
                 this.matchingRule.setValue(defaultGameRules);
-                return d4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Readers of matchingRule must handle null whenever the current rules differ from every
         // default.
         this.matchingRule.setValue(null);
-        return d4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class LaunchActionRunnable extends p4.h_2 implements o4.a_2 {
 
     @Override
     public final Object e() {
-        d4.k_2 unit = d4.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 launch();

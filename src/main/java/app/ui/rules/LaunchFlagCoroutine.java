@@ -42,6 +42,6 @@ public final class LaunchFlagCoroutine extends p4.h_2 implements o4.a_2 {
         // The rules and flag are the values captured at construction, not values read when the job
         // ends.
         job.T(new l.y_2(mutableState, flag, callback, rules));
-        return d4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class LoadFlagCoroutine extends i4.h_2 implements o4.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         LoadFlagCoroutine coroutine = (LoadFlagCoroutine) c((y4.x_2) obj, (g4.d_2) obj2);
-        d4.k_2 unit = d4.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -58,6 +58,6 @@ public final class LoadFlagCoroutine extends i4.h_2 implements o4.e_2 {
             // check then returns false.
             v3.m_2.Y0(this.$this_launch, null, 0, coroutine, 3).T(new SetFlagFalseOnComplete(sheetState, loading, 0));
         }
-        return d4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

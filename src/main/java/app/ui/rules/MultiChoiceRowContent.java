@@ -117,7 +117,7 @@ public final class MultiChoiceRowContent extends p4.h_2 implements o4.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        d4.k_2 unit = d4.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 content((h3_2) obj, (i0.l_2) obj2, ((Number) obj3).intValue());

@@ -50,7 +50,7 @@ public final class ParameterizedContentLambda extends p4.h_2 implements o4.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        d4.k_2 unit = d4.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 content((i0.l_2) obj, ((Number) obj2).intValue());

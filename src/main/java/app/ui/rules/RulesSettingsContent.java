@@ -56,7 +56,7 @@ public final class RulesSettingsContent extends p4.h_2 implements o4.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        d4.k_2 unit = d4.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         e1_2 mutableState = this.mutableState;
         GameHolder gameHolder = this.gameHolder;

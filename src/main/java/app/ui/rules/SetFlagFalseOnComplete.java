@@ -63,7 +63,7 @@ public final class SetFlagFalseOnComplete extends p4.h_2 implements o4.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        d4.k_2 unit = d4.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 onCompletion((Throwable) obj);

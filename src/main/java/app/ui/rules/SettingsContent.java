@@ -545,7 +545,7 @@ public final class SettingsContent extends p4.h_2 implements o4.f_2 {
     @Override
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        d4.k_2 unit = d4.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 h0_2 animatedScope = (h0_2) receiver;

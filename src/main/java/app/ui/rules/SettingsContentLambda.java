@@ -112,6 +112,6 @@ public final class SettingsContentLambda extends p4.h_2 implements o4.f_2 {
                  break;
              }
          }
-        return d4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,12 +18,12 @@ public class SheetActionCoroutine extends i4.h_2 implements o4.e_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return ((SheetActionCoroutine) c(scope, (g4.d_2) continuation)).o(d4.k_2.a);
+        return ((SheetActionCoroutine) c(scope, (g4.d_2) continuation)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object o(Object result) {
         ((g0.g5_2) sheetState).hide();
-        return d4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

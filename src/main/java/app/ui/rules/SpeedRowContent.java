@@ -28,13 +28,13 @@ public final class SpeedRowContent extends p4.h_2 implements o4.f_2 {
             String label = (String) labels.get(i);
             o4.a_2 choose = () -> {
                 gameHolder.mutableState.setValue(GameState.copy(gameHolder.state.getValue(), false, false, false, 0, 0, 0, 0, 0, 0L, null, null, null, null, speed, 8191));
-                return d4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             app.ui.compose.z4_2.c(speed == delay, choose, (o4.e_2) (c, ch) -> {
                 app.ui.compose.h6.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (i0.l_2) c, 0, 0, 131070);
-                return d4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (i0.l_2) composer);
         }
-        return d4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -89,10 +89,10 @@ public final class StateUpdateLambda extends p4.h_2 implements o4.c_2 {
              }
              default: {
                  toggle((GameRules)p1);
-                 return d4.k_2.a;
+                 return kotlin.Unit.INSTANCE;
              }
          }
 
-        return d4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

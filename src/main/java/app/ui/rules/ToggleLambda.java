@@ -51,6 +51,6 @@ public final class ToggleLambda extends p4.h_2 implements o4.a_2 {
     @Override
     public final Object e() {
         toggle();
-        return d4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -229,7 +229,7 @@ public final class UiLambdas extends p4.h_2 implements o4.e_2 {
     }
 
     /**
-     * Selectors 0 to 11 render and then return d4.k_2.a; the other selectors return values of
+     * Selectors 0 to 11 render and then return kotlin.Unit.INSTANCE; the other selectors return values of
      * their own.
      */
     @Override
@@ -283,6 +283,6 @@ public final class UiLambdas extends p4.h_2 implements o4.e_2 {
                 d5.v_2 acc = (d5.v_2)p1; return acc;
             }
         }
-        return d4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

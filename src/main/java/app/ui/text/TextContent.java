@@ -30,6 +30,6 @@ public class TextContent extends p4.h_2 implements o4.e_2 {
                         0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 break;
         }
-        return d4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public class GridState {
 
     /** Runs block in a scope that moves the offset within 0..maxOffset and remeasures; nothing suspends, so a resumption (no block) just ends. */
     public Object scroll(motion.ScrollPriority priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.core.Continuation c) {
-        if (block == null) return d4.k_2.a;
+        if (block == null) return kotlin.Unit.INSTANCE;
         return block.invoke((gestures.ScrollScope) delta -> {
             float from = offset;
             offset = Math.max(0, Math.min(maxOffset, offset + delta));

@@ -32,7 +32,7 @@ public final class OnboardingKt {
             app.gameoflife.logic.ComposableHolder.contentLambda.i(composerImpl, 0);
             o4.a_2 startGame = () -> {
                 navController.navigate(Screen.Game.name());
-                return d4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             w.b_2.b(startGame, null, false, null, null, null, null, null, null,
                     new q0.b_2(1340394146, ComposeLambdaSet.START_GAME_BUTTON_TEXT, false), composerImpl, 805306368, 510);

@@ -15,6 +15,6 @@ public final class CompletionAction implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object cause) {
         if (!state.c()) onDismiss.invoke();
-        return d4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

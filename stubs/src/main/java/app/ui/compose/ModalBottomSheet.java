@@ -18,7 +18,7 @@ public final class ModalBottomSheet {
         app.ui.DispatchLambda settle = new app.ui.DispatchLambda(i0.Effects.rememberScope(c), sheetState, (functions.Function0) onDismissRequest::invoke, 18);
         i0.Effects.launched(c, new Object[]{sheetState}, (scope, continuation) -> {
             sheetState.show();
-            return d4.k_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         app.ui.BackHandler.BackHandler(true, onDismissRequest, c);
         u0_2 colors = (u0_2) c.l(v0_2.a);

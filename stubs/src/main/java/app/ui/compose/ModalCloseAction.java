@@ -16,7 +16,7 @@ public final class ModalCloseAction implements kotlin.jvm.functions.Function0 {
     public Object invoke() {
         app.ui2.ComposeKt.launch(scope, null, 0, (s, c) -> {
             state.close();
-            return d4.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }, 3);
         return true;
     }

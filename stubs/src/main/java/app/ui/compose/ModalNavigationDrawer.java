@@ -16,7 +16,7 @@ public final class ModalNavigationDrawer {
         y4.x_2 scope = i0.Effects.rememberScope(c);
         o4.a_2 close = () -> {
             drawerState.close();
-            return d4.k_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         c.node(new p.BoxPolicy(p1.e_2.m, true), androidx.compose.foundation.layout.d_2.c, () -> {
             content.i(c, 0);

@@ -13,6 +13,6 @@ public final class SettleTask implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         state.settle(velocity);
-        return d4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

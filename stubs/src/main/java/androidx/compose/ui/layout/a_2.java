@@ -6,7 +6,7 @@ public class a_2 {
     public static q0.b_2 i(u0.m_2 modifier) {
         return new q0.b_2(-1586257396, (o4.f_2) (updater, composer, changed) -> {
             v3.m_2.t1((i0.l_2) composer, modifier, p1.g_2.e);
-            return d4.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 }

@@ -34,7 +34,7 @@ public class ScreenKt {
         }
     }
     /** One cell of the grid: OneGameUnit in its row's share of the width, taking taps while enabled. */
-    public static void cell(model.ScreenState state, int row, int column, boolean enabled, functions.Function0 onClick, i0.l_2 composer, int changed) {
+    public static void cell(model.ScreenState state, int row, int column, boolean enabled, kotlin.jvm.functions.Function0 onClick, i0.l_2 composer, int changed) {
         i0.p_2 composerImpl = (i0.p_2) composer;
         composerImpl.U(873295516);
         app.gameoflife.logic.GameState game = ((app.gameoflife.logic.GameHolder) state).state.getValue();
@@ -60,7 +60,7 @@ public class ScreenKt {
     /** Every item composed (this composer cannot compose while measuring), each measured and placed in the shortest lane through the commit's grid pieces, less the state's scroll offset. */
     public static void staggeredGrid(app.grid.GridCellsSpec columns, modifier.Modifier modifier, app.grid.GridState state,
             spacing.Padding contentPadding, boolean reverseLayout, float verticalItemSpacing, spacing.CrossAxisSpacing horizontalArrangement,
-            gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, functions.ClickHandler content, runtime.Composer composer,
+            gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, runtime.Composer composer,
             int changed, int defaults) {
         i0.p_2 composerImpl = (i0.p_2) composer;
         composerImpl.U(-1354436938);

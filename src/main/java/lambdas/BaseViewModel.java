@@ -15,7 +15,7 @@ public class BaseViewModel {
                 composerImpl.node(new p.RowColumnPolicy(false, p.l_2.a, 0f), androidx.compose.foundation.layout.d_2.a, () -> {
                     for (int column = 0; column < state.columns; column++) {
                         int c = column;
-                        functions.Function0 onClick = () -> onElementClick.invoke(r, c);
+                        kotlin.jvm.functions.Function0 onClick = () -> onElementClick.invoke(r, c);
                         composables.ScreenKt.cell(game, r, c, !state.running, onClick, composerImpl, 0);
                     }
                 });

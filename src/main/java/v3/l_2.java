@@ -143,7 +143,7 @@ public class l_2 {
             default -> throw new kotlin.NoWhenBranchMatchedException();
         };
         Object state = v3.m_2.n1(new Object[0], null, app.grid.GridState::new, c, 0);
-        functions.ClickHandler content = host -> {
+        kotlin.jvm.functions.Function1 content = host -> {
             for (int i = 0; i < 4; i++) {
                 app.grid.ContentHost.setContent((app.grid.ContentHost) host, new app.compose.internal.ComposableLambda(-1930581520 + i, new app.ui2.LinksListLambda(uriHandler, i), true));
             }

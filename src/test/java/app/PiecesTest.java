@@ -50,7 +50,7 @@ public class PiecesTest {
         input.EditProcessor processor = new input.EditProcessor(new input.TextFieldValue(new text.AnnotatedString(""), 0));
         List<Object> texts = new ArrayList<>();
         i0.SnapshotMutableState<Object> value = new i0.SnapshotMutableState<>(null), plain = new i0.SnapshotMutableState<>("");
-        DispatchLambda onValueChange = new DispatchLambda((functions.ClickHandler) texts::add, value, plain, 11);
+        DispatchLambda onValueChange = new DispatchLambda((kotlin.jvm.functions.Function1) texts::add, value, plain, 11);
         new DispatchLambda(processor, onValueChange, new lambdas.ObjectHolder(), 13).invoke(Arrays.asList(new input.CommitText("hello world", 1)));
         field.KeyCommandHandler keys = new field.KeyCommandHandler();
         keys.state = new field.TextFieldState();

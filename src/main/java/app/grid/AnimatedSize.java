@@ -2,7 +2,6 @@ package app.grid;
 
 import app.ui.text.TextLayoutUtils;
 import kotlin.jvm.functions.Function2;
-import ui.layout.LayoutFunction;
 
 public final class AnimatedSize {
    public final Function2 coroutineScope;
@@ -14,7 +13,7 @@ public final class AnimatedSize {
     * progress starts at 0 and animationSpec at null. Only the target size gets an explicit
     * starting value.
     */
-   public AnimatedSize(LayoutFunction coroutineScope) {
+   public AnimatedSize(Function2 coroutineScope) {
       this.coroutineScope = coroutineScope;
       this.targetSize = TextLayoutUtils.pack(0, 0, 15);
    }

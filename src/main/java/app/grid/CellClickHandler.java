@@ -10,7 +10,7 @@ import com.midario.gameoflife.gameOfLife.GameOfLife.Companion.GameOfLifeUnitStat
 
 import errors.NoBranchException;
 
-import functions.FoldOperation;
+import kotlin.jvm.functions.Function2;
 
 import app.gameoflife.logic.GameState;
 import app.gameoflife.logic.GameHolder;
@@ -31,7 +31,7 @@ import runtime.StateValue;
  * Mode 0 fills lane indices on a GridState receiver, and mode 1 toggles a cell on a GameHolder
  * receiver. The receiver cast follows the same split as the constructor.
  */
-public final class CellClickHandler extends FunctionReference implements FoldOperation {
+public final class CellClickHandler extends FunctionReference implements Function2 {
     public final int mode;
 
     public CellClickHandler(int mode, Object receiver) {

@@ -4,7 +4,7 @@ import kotlin.coroutines.core.Continuation;
 
 import coroutines.ContinuationBase;
 
-import functions.FoldOperation;
+import kotlin.jvm.functions.Function2;
 
 import motion.ScrollPriority;
 
@@ -19,7 +19,7 @@ public final class FetchContinuation extends ContinuationBase {
     public Object result;
 
     public ScrollPriority collector;
-    public FoldOperation initial;
+    public Function2 initial;
 
 
     public FetchContinuation(GridState viewModel, Continuation completion) {
@@ -34,6 +34,6 @@ public final class FetchContinuation extends ContinuationBase {
         // because its state lives in these fields.
         this.label |= Integer.MIN_VALUE;
 
-        return this.viewModel.scroll((ScrollPriority) null, (FoldOperation) null, this);
+        return this.viewModel.scroll((ScrollPriority) null, (Function2) null, this);
     }
 }

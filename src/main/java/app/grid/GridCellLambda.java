@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import composables.ScreenKt;
 
-import functions.ClickHandler;
-import functions.FoldOperation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import gestures.FlingBehavior;
 
@@ -23,7 +23,7 @@ import spacing.Padding;
  * Captures every argument of ScreenKt.staggeredGrid so the grid can be composed again with a fresh
  * composer.
  */
-public final class GridCellLambda extends ContinuationImpl implements FoldOperation {
+public final class GridCellLambda extends ContinuationImpl implements Function2 {
     public final GridCellsSpec gridSize;
     public final GridState viewModel;
     public final Padding style;
@@ -35,9 +35,9 @@ public final class GridCellLambda extends ContinuationImpl implements FoldOperat
     public final Modifier modifier;
     public final boolean enabled;
     public final float elevation;
-    public final ClickHandler onClick;
+    public final Function1 onClick;
 
-    public GridCellLambda(GridCellsSpec gridSize, Modifier modifier, GridState viewModel, Padding style, boolean enabled, float elevation, CrossAxisSpacing colors, FlingBehavior layoutState, boolean selected, ClickHandler onClick, int flags, int extraFlags) {
+    public GridCellLambda(GridCellsSpec gridSize, Modifier modifier, GridState viewModel, Padding style, boolean enabled, float elevation, CrossAxisSpacing colors, FlingBehavior layoutState, boolean selected, Function1 onClick, int flags, int extraFlags) {
         super(2);
         this.modifier = modifier;
         this.gridSize = gridSize;

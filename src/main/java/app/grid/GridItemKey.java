@@ -2,7 +2,7 @@ package app.grid;
 
 import composable.ComposableBlock;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function1;
 import functions.ItemContent;
 
 import intervals.IntervalItem;
@@ -17,9 +17,9 @@ import spans.SpanSelector;
  */
 public final class GridItemKey implements IntervalItem {
     public final ItemContent scope;
-    public final ClickHandler placeholder;
-    public final ClickHandler keySelector;
-    public final ClickHandler itemSelector;
+    public final Function1 placeholder;
+    public final Function1 keySelector;
+    public final Function1 itemSelector;
 
     /**
      * The constructor takes the span function third, after both selectors, and the content block
@@ -33,12 +33,12 @@ public final class GridItemKey implements IntervalItem {
     }
 
     @Override
-    public final ClickHandler getKey() {
+    public final Function1 getKey() {
         return this.keySelector;
     }
 
     @Override
-    public final ClickHandler getType() {
+    public final Function1 getType() {
         return this.itemSelector;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.coroutines.core.Continuation;
 
 import coroutines.SuspendBlock;
 
-import functions.FoldOperation;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Offsets;
 
@@ -25,7 +25,7 @@ import layout.RemeasureTarget;
 
 import search.IndexComparison;
 
-public final class GridRefreshContinuation extends SuspendBlock implements FoldOperation {
+public final class GridRefreshContinuation extends SuspendBlock implements Function2 {
     public final GridState owner;
     public final int index;
     public final int offset;

@@ -1,6 +1,6 @@
 package app.grid;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function1;
 
 import intervals.IntervalList;
 
@@ -14,7 +14,7 @@ public final class GridViewModel extends BaseViewModel implements GridContent, C
     public final IntervalList items;
     public final VisibleIndexChecker visibility;
 
-    public GridViewModel(ClickHandler block) {
+    public GridViewModel(Function1 block) {
         super();
 
         this.items = new IntervalList();

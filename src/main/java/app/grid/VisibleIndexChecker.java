@@ -1,6 +1,6 @@
 package app.grid;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function1;
 
 import intervals.Interval;
 import intervals.IntervalList;
@@ -35,7 +35,7 @@ public final class VisibleIndexChecker {
 
             GridItemKey key = (GridItemKey) interval.value;
 
-            ClickHandler spanOf = key.placeholder;
+            Function1 spanOf = key.placeholder;
 
             // This is the position inside the interval: an interval starting at 10 and an index of
             // 13 give 3.

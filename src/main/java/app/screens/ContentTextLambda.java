@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import common.CommonKt;
 
-import functions.FoldOperation;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ContinuationImpl;
 
@@ -18,7 +18,7 @@ import runtime.DefaultComposer;
  * Index 0 draws the icon with a localized description, 1 draws the localized title as text, and
  * any other index draws the icon with no description.
  */
-public final class ContentTextLambda extends ContinuationImpl implements FoldOperation {
+public final class ContentTextLambda extends ContinuationImpl implements Function2 {
     public final ContentItem content;
     public final int index;
 

@@ -9,7 +9,7 @@ import composables.LaunchScope;
 
 import extras.ExtrasJob;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import game.GameJob;
 

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import composables.ScreenKt;
 
-import functions.FoldOperation;
-import functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.BaseViewModel;
 import lambdas.ContinuationImpl;
@@ -18,7 +18,7 @@ import runtime.Composer;
  * Re-runs ScreenKt.cell with the row, column, enabled flag and click action it was built with,
  * each time it receives a new composer.
  */
-public final class ScreenContentLambda extends ContinuationImpl implements FoldOperation {
+public final class ScreenContentLambda extends ContinuationImpl implements Function2 {
     public final ScreenState stateHolder;
     public final int rowIndex;
     public final int columnIndex;

@@ -15,7 +15,7 @@ import control.Controller;
 
 import factory.NodeConstructor;
 
-import functions.FoldOperation;
+import kotlin.jvm.functions.Function2;
 
 import helpers.Helpers;
 
@@ -48,7 +48,7 @@ import spacing.ColumnHelper;
  * Index 0 draws the toolbar directly. Any other index wraps the same toolbar in a column with
  * insets, padding and rounded clipping.
  */
-public final class ToolbarLambda extends ContinuationImpl implements FoldOperation {
+public final class ToolbarLambda extends ContinuationImpl implements Function2 {
     public final int index;
     public final Context context;
     public final Controller gameState;

@@ -56,8 +56,8 @@ import field.TextFieldState;
 import field.UndoEntry;
 import field.UndoManager;
 
-import functions.ClickHandler;
-import functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import geometry.Offsets;
 import geometry.Rect;
@@ -169,7 +169,7 @@ import unit.IntSize;
 import unit.LayoutDirection;
 
 /** Several merged lambda bodies; {@code kind} selects which one runs. */
-public final class DispatchLambda extends ContinuationImpl implements ClickHandler {
+public final class DispatchLambda extends ContinuationImpl implements Function1 {
     public final int kind;
     public final Object secondary;
     public final Object primary;
@@ -287,14 +287,14 @@ public final class DispatchLambda extends ContinuationImpl implements ClickHandl
             case 26:
                 // Nothing is reported when primary is the channel's EMPTY marker.
                 if (this.primary != ChannelMarkers.EMPTY) {
-                    ClickHandler handler = ((ElementBuffer) ctx).onUndelivered;
+                    Function1 handler = ((ElementBuffer) ctx).onUndelivered;
                     Guards.check(co);
                     UnexpectedStateException undelivered = UndeliveredElements.callCatching(handler, this.primary, null);
                     if (undelivered != null) UndeliveredElements.handle((CoroutineContext) co, undelivered);
                 }
                 return;
             default:
-                ClickHandler onUndelivered = (ClickHandler) this.primary;
+                Function1 onUndelivered = (Function1) this.primary;
                 CoroutineContext coroutineContext = (CoroutineContext) co;
                 // A failure thrown by the callback is caught and returned rather than thrown here.
                 // Only a non-null failure is passed to the context's handler.
@@ -549,7 +549,7 @@ public final class DispatchLambda extends ContinuationImpl implements ClickHandl
                 String str = newValue.annotatedString.text;
                 mutableState.setValue(str);
                 if (changed) {
-                    ((ClickHandler) this.primary).invoke(str);
+                    ((Function1) this.primary).invoke(str);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -632,7 +632,7 @@ public final class DispatchLambda extends ContinuationImpl implements ClickHandl
             case 13:
                 List list = (List) obj;
                 EditProcessor processor = (EditProcessor) this.primary;
-                ClickHandler onValueChange = (ClickHandler) this.secondary;
+                Function1 onValueChange = (Function1) this.secondary;
                 InputSession session = (InputSession) ((ObjectHolder) this.tertiary).value;
                 // The edits are applied first. Then the input session, if one is open, is told the
                 // new value, and only then is the caller notified. All three see the same applied
@@ -1010,7 +1010,7 @@ public final class DispatchLambda extends ContinuationImpl implements ClickHandl
                 return Unit.INSTANCE;
             case 15:
                 ContentScope contentScope = (ContentScope) obj;
-                return new ScopedContent(contentScope, (InteractionSource) this.primary, (ClickHandler) this.secondary, (ContentColors) this.tertiary);
+                return new ScopedContent(contentScope, (InteractionSource) this.primary, (Function1) this.secondary, (ContentColors) this.tertiary);
             case 16:
                 onAttach((SemanticsReceiver) obj);
                 return Unit.INSTANCE;

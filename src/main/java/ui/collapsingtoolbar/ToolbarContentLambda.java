@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import foundation.ModifierChain;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.Lambda;
 
@@ -33,7 +33,7 @@ public final class ToolbarContentLambda extends Lambda implements Function3 {
         this.content = function3;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CollapsingToolbarScope scope = (CollapsingToolbarScope) obj;
         Composer composer = (Composer) obj2;

@@ -4,8 +4,8 @@ import composables.CollapsingToolbarComposables;
 
 import kotlin.Unit;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import internal.Lambda;
 
@@ -50,7 +50,7 @@ public final class ToolbarLayoutLambda extends Lambda implements Function2 {
         this.flags2 = i3;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

@@ -8,7 +8,7 @@ import composables.CollapsingToolbarComposables;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Lambda;
 
@@ -49,7 +49,7 @@ public final class ToolbarPlaceBlock extends Lambda implements Function1 {
         this.constraints = layoutDirection;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         PlacementScope placementScope = (PlacementScope) obj;
         Intrinsics.checkNotNullParameter(placementScope, "$this$layout");

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Lambda;
 
@@ -32,7 +32,7 @@ public final class ToolbarPlaceLambda extends Lambda implements Function1 {
         this.offsets = arrayList2;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         PlacementScope placementScope = (PlacementScope) obj;
         Intrinsics.checkNotNullParameter(placementScope, "$this$layout");

@@ -2,5 +2,5 @@ package channels;
 
 /** Stand-in for kotlinx.coroutines.channels.BufferedChannel (its onUndeliveredElement). */
 public class ElementBuffer {
-    public functions.ClickHandler onUndelivered;
+    public kotlin.jvm.functions.Function1 onUndelivered;
 }

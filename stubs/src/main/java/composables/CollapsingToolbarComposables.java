@@ -1,7 +1,7 @@
 package composables;
 
 import foundation.ModifierChain;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import ui.Modifier;
 import ui.collapsingtoolbar.CollapsingToolbarMeasurePolicy;

@@ -2,7 +2,7 @@ package delivery;
 
 /** Stand-in for kotlinx.coroutines' undelivered-element helpers and handleCoroutineException. */
 public final class UndeliveredElements {
-    public static errors.UnexpectedStateException callCatching(functions.ClickHandler onUndelivered, Object element, errors.UnexpectedStateException failure) {
+    public static errors.UnexpectedStateException callCatching(kotlin.jvm.functions.Function1 onUndelivered, Object element, errors.UnexpectedStateException failure) {
         try {
             onUndelivered.invoke(element);
         } catch (Throwable e) {

@@ -11,7 +11,7 @@ public final class c_2 implements h_2 {
     }
 
     @Override
-    public Object fold(Object initial, functions.Function2 operation) {
+    public Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
         return operation.invoke(left.fold(initial, operation), element);
     }
 

@@ -5,7 +5,7 @@ public final class i_2 implements h_2 {
     public static final i_2 h = new i_2();
 
     @Override
-    public Object fold(Object initial, functions.Function2 operation) {
+    public Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
         return initial;
     }
 

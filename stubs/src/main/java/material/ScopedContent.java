@@ -4,10 +4,10 @@ package material;
 public final class ScopedContent {
     public final ContentScope scope;
     public final effects.InteractionSource interactionSource;
-    public final functions.ClickHandler onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final ContentColors colors;
 
-    public ScopedContent(ContentScope scope, effects.InteractionSource interactionSource, functions.ClickHandler onClick, ContentColors colors) {
+    public ScopedContent(ContentScope scope, effects.InteractionSource interactionSource, kotlin.jvm.functions.Function1 onClick, ContentColors colors) {
         this.scope = scope;
         this.interactionSource = interactionSource;
         this.onClick = onClick;

@@ -1,5 +1,5 @@
 package selectors;
 
-/** Stand-in: another name for a grid item key or type function (functions.ClickHandler). */
-public interface Selector extends functions.ClickHandler {
+/** Stand-in: another name for a grid item key or type function (kotlin.jvm.functions.Function1). */
+public interface Selector extends kotlin.jvm.functions.Function1 {
 }

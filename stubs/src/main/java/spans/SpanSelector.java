@@ -1,5 +1,5 @@
 package spans;
 
-/** Stand-in: another name for a grid item span function (functions.ClickHandler). */
-public interface SpanSelector extends functions.ClickHandler {
+/** Stand-in: another name for a grid item span function (kotlin.jvm.functions.Function1). */
+public interface SpanSelector extends kotlin.jvm.functions.Function1 {
 }

@@ -1,6 +1,6 @@
 package kotlin.coroutines.core;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui2.ComposeKt;
 import app.ui2.Intrinsics;

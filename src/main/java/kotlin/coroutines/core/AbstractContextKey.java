@@ -2,7 +2,7 @@ package kotlin.coroutines.core;
 
 import contextkeys.ElementCast;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.ui2.Intrinsics;
 

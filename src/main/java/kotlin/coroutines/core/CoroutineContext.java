@@ -1,6 +1,6 @@
 package kotlin.coroutines.core;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Implemented both by single elements and by the empty context singleton.

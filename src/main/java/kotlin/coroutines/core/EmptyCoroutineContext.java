@@ -2,7 +2,7 @@ package kotlin.coroutines.core;
 
 import java.io.Serializable;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui2.Intrinsics;
 

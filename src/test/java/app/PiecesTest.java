@@ -51,7 +51,7 @@ public class PiecesTest {
         List<Object> texts = new ArrayList<>();
         i0.SnapshotMutableState<Object> value = new i0.SnapshotMutableState<>(null), plain = new i0.SnapshotMutableState<>("");
         DispatchLambda onValueChange = new DispatchLambda((kotlin.jvm.functions.Function1) texts::add, value, plain, 11);
-        new DispatchLambda(processor, onValueChange, new lambdas.ObjectHolder(), 13).invoke(Arrays.asList(new input.CommitText("hello world", 1)));
+        new DispatchLambda(processor, onValueChange, new kotlin.jvm.internal.Ref.ObjectRef(), 13).invoke(Arrays.asList(new input.CommitText("hello world", 1)));
         field.KeyCommandHandler keys = new field.KeyCommandHandler();
         keys.state = new field.TextFieldState();
         keys.state.processor = processor;

@@ -8,7 +8,7 @@ import collections.ListsKt;
 
 import com.midario.gameoflife.gameOfLife.GameOfLife.Companion.GameOfLifeUnitState;
 
-import errors.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function2;
 
@@ -99,7 +99,7 @@ public final class CellClickHandler extends FunctionReference implements Functio
                     }
 
                     default:
-                        throw new NoBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
 
                 List<GameOfLifeUnitState> list = (List) mutableField.get(row);

@@ -82,10 +82,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import lambdas.BooleanHolder;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import lambdas.ContinuationImpl;
 import lambdas.NodeOwners;
-import lambdas.ObjectHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import layout.AbsoluteOffsetNode;
 import layout.CrossAxisAlignment;
@@ -633,7 +633,7 @@ public final class DispatchLambda extends ContinuationImpl implements Function1 
                 List list = (List) obj;
                 EditProcessor processor = (EditProcessor) this.primary;
                 Function1 onValueChange = (Function1) this.secondary;
-                InputSession session = (InputSession) ((ObjectHolder) this.tertiary).value;
+                InputSession session = (InputSession) ((ObjectRef) this.tertiary).element;
                 // The edits are applied first. Then the input session, if one is open, is told the
                 // new value, and only then is the caller notified. All three see the same applied
                 // value.
@@ -932,7 +932,7 @@ public final class DispatchLambda extends ContinuationImpl implements Function1 
                             tabHandler.apply(Intrinsics.listOf(tab));
                             return Unit.INSTANCE;
                         }
-                        ((BooleanHolder) this.tertiary).value = false;
+                        ((BooleanRef) this.tertiary).element = false;
                         return Unit.INSTANCE;
                     case 45:
                         KeyCommandHandler undoHandler = (KeyCommandHandler) this.secondary;
@@ -1027,8 +1027,8 @@ public final class DispatchLambda extends ContinuationImpl implements Function1 
                 // Every node is asked. The holder ends up true if any node accepted. Accepting
                 // nodes are added to the manager of the owner of tertiary.
                 DragDropNode dropNode = (DragDropNode) obj;
-                BooleanHolder accepted = (BooleanHolder) this.primary;
-                boolean acceptedBefore = accepted.value;
+                BooleanRef accepted = (BooleanRef) this.primary;
+                boolean acceptedBefore = accepted.element;
                 boolean accepts = dropNode.acceptTransfer((DragAndDropEvent) this.secondary);
                 DragDropNode parentNode = (DragDropNode) this.tertiary;
                 if (accepts) {
@@ -1036,7 +1036,7 @@ public final class DispatchLambda extends ContinuationImpl implements Function1 
                 }
                 // acceptTransfer has already been called, so every node is offered the event
                 // whatever earlier nodes answered.
-                accepted.value = acceptedBefore | accepts;
+                accepted.element = acceptedBefore | accepts;
                 return Boolean.TRUE;
             case 22:
                 TraversableNode traversable = (TraversableNode) obj;
@@ -1046,7 +1046,7 @@ public final class DispatchLambda extends ContinuationImpl implements Function1 
                 if ((traversable instanceof DragTarget) && ((DragDropManager) ((Owner) NodeOwners.requireOwner((DragDropNode) this.secondary)).getDragAndDropManager()).interestedNodes.contains((DragTarget) traversable)) {
                     DragAndDropEvent dragEvent = (DragAndDropEvent) this.tertiary;
                     if (ComposeKt.contains((DragTarget) traversable, Intrinsics.offsetOf(dragEvent.event.getX(), dragEvent.event.getY()))) {
-                        ((ObjectHolder) this.primary).value = traversable;
+                        ((ObjectRef) this.primary).element = traversable;
                         return TraversalAction.CancelTraversal;
                     }
                 }

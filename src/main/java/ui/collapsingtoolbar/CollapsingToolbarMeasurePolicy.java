@@ -6,7 +6,7 @@ import java.util.List;
 
 import collections.CollectionUtils;
 
-import exceptions.UnexpectedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import layout.Measurable;
 import layout.MeasurePolicy;
@@ -60,7 +60,7 @@ public final class CollapsingToolbarMeasurePolicy implements MeasurePolicy {
             g = Constraints.getMaxHeight(j);
         } else {
             if (ordinal != 2) {
-                throw new UnexpectedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             g = Constraints.getMaxHeight(j) - collapsingToolbarState.getMinHeight();
             if (g < 0) {

@@ -4,7 +4,7 @@ import continuations.ContinuationImpl;
 
 import kotlin.coroutines.core.Continuation;
 
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class ToolbarLayoutSuspendLambda extends ContinuationImpl {
     public ObjectRef flow;

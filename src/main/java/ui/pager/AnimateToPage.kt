@@ -5,7 +5,7 @@ import k.m_2
 import m.q1_2
 import m.s1_2
 import n1.z0_2
-import p4.p_2
+import kotlin.jvm.internal.Ref.FloatRef
 import ui.pager.f0_2
 import ui.pager.g_2
 import ui.pager.r_2
@@ -51,5 +51,5 @@ suspend fun f0_2.animateToPage(
     val targetDelta = targetPage * pageSizeWithSpacing - this.j() * pageSizeWithSpacing + targetPageOffset -
             this.k() * pageSizeWithSpacing
 
-    l_2.M(0f, targetDelta, 0f, animationSpec, q1_2(1, scrollScope, p_2()))
+    l_2.M(0f, targetDelta, 0f, animationSpec, q1_2(1, scrollScope, FloatRef()))
 }

@@ -3,21 +3,21 @@ package b5;
 /** Stand-in for the collector of kotlinx.coroutines.flow's distinctUntilChanged(areEquivalent) under its obfuscated name: a holds the previous value (NONE before the first), c says whether two values are equivalent. */
 public final class h_2 implements e_2 {
     private static final Object NONE = new Object();
-    public final p4.o_2 a;
+    public final kotlin.jvm.internal.Ref.ObjectRef a;
     public final e_2 b;
     public final o4.e_2 c;
 
-    public h_2(p4.o_2 ref, e_2 downstream, o4.e_2 transform) {
+    public h_2(kotlin.jvm.internal.Ref.ObjectRef ref, e_2 downstream, o4.e_2 transform) {
         a = ref;
         b = downstream;
         c = transform;
-        ref.a = NONE;
+        ref.element = NONE;
     }
 
     @Override
     public Object emit(Object value, g4.d_2 continuation) {
-        if (a.a != NONE && (Boolean) c.i(a.a, value)) return kotlin.Unit.INSTANCE;
-        a.a = value;
+        if (a.element != NONE && (Boolean) c.i(a.element, value)) return kotlin.Unit.INSTANCE;
+        a.element = value;
         return b.emit(value, continuation);
     }
 }

@@ -25,14 +25,14 @@ public class KeyCommandHandler {
         if (command == null) return false;
         input.TextFieldValue value = state.processor.value;
         app.ui.SelectionEditor editor = new app.ui.SelectionEditor(value, state.layout, cache);
-        lambdas.BooleanHolder consumed = new lambdas.BooleanHolder();
-        consumed.value = true;
+        kotlin.jvm.internal.Ref.BooleanRef consumed = new kotlin.jvm.internal.Ref.BooleanRef();
+        consumed.element = true;
         new app.ui.DispatchLambda(command, this, consumed, 14).invoke(editor);
         if (editor.selection != value.selection || !editor.text.text.equals(value.annotatedString.text)) {
             state.processor.value = new input.TextFieldValue(editor.text, editor.selection);
             onValueChange.invoke(state.processor.value);
         }
-        return consumed.value;
+        return consumed.element;
     }
 
     public interface SelectionManager {

@@ -4,9 +4,9 @@ package m;
 public final class q1_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final s1_2 scope;
-    public final p4.p_2 previous;
+    public final kotlin.jvm.internal.Ref.FloatRef previous;
 
-    public q1_2(int kind, s1_2 scope, p4.p_2 previous) {
+    public q1_2(int kind, s1_2 scope, kotlin.jvm.internal.Ref.FloatRef previous) {
         this.kind = kind;
         this.scope = scope;
         this.previous = previous;
@@ -14,7 +14,7 @@ public final class q1_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object value, Object velocity) {
-        previous.a += scope.scrollBy((Float) value - previous.a);
+        previous.element += scope.scrollBy((Float) value - previous.element);
         return kotlin.Unit.INSTANCE;
     }
 }

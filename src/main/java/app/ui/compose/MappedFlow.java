@@ -29,9 +29,9 @@ public final class MappedFlow implements b5.d_2
     {
         switch (this.mode) {
             default: {
-                // A fresh p4.o_2 is made per call, so separate collections share nothing through
+                // A fresh kotlin.jvm.internal.Ref.ObjectRef is made per call, so separate collections share nothing through
                 // it.
-                final p4.o_2 ref = new p4.o_2();
+                final kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
                 final b5.h_2 collector = new b5.h_2(ref, e_2, (o4.e_2)this.transform);
                 final Object c = this.upstream.c(collector, continuation);
                 Object a;

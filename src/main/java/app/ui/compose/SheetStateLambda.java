@@ -52,12 +52,12 @@ public final class SheetStateLambda extends p4.h_2 implements o4.c_2
                 final g0.d2_2 newAnchors = new g0.d2_2(anchors);
                 // Ordinal 0 keeps Hidden. Ordinals 1 and 2 take the first of PartiallyExpanded,
                 // Expanded and Hidden that has an anchor, and fall back to Hidden even when it has
-                // none. Any other ordinal throws m3.c_2.
+                // none. Any other ordinal throws kotlin.NoWhenBranchMatchedException.
                 final int ordinal = ((g0.h5)sheetState.c.h.getValue()).ordinal();
                 g0.h5 targetValue;
                 if (ordinal != 0) {
                     if (ordinal != 1 && ordinal != 2) {
-                        throw new m3.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     targetValue = g0.h5.PartiallyExpanded;
                     if (!anchors.containsKey(targetValue)) {

@@ -3,7 +3,7 @@ package callbacks;
 import app.gameoflife.logic.GameHolder;
 
 /** Click handlers of the settings screen: 2 the wide button starts the game; 3 and the emoji-mode row (5) toggle emoji mode, 4 and the free-soul row (6) free soul mode. */
-public final class SettingsLambda extends p4.h_2 implements o4.a_2 {
+public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements o4.a_2 {
     public final int variant;
     public final GameHolder gameHolder;
 

@@ -25,7 +25,7 @@ import java.util.Map;
  * host over the Screen destinations, starting at Onboarding; an expanded window also keeps the
  * drawer's first layout (MainScreen variant 0) beside the screens.
  */
-public class j_2 extends p4.h_2 implements o4.e_2 {
+public class j_2 extends kotlin.jvm.internal.Lambda implements o4.e_2 {
     public final int variant;
     public final Object owner;
 

@@ -3,7 +3,7 @@ package j3;
 import android.content.Context;
 
 /** The rate card's button action (kind 1: open the app's store page), an app lambda under its obfuscated name. */
-public final class n_2 extends p4.h_2 implements o4.a_2 {
+public final class n_2 extends kotlin.jvm.internal.Lambda implements o4.a_2 {
     public final Context context;
     public final int kind;
 

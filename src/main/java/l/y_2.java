@@ -3,7 +3,7 @@ package l;
 import app.gameoflife.logic.GameRules;
 
 /** Completion handler of a rule-picker row click: once the sheet is hidden, sets the flag and hands the rules to the callback. */
-public final class y_2 extends p4.h_2 implements o4.c_2 {
+public final class y_2 extends kotlin.jvm.internal.Lambda implements o4.c_2 {
     public final i0.e1_2 state;
     public final boolean flag;
     public final o4.c_2 callback;

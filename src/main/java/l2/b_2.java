@@ -1,7 +1,7 @@
 package l2;
 
 /** The app's arrow icon content of the info card's IconButton (variant 3 of an R8-merged lambda, tinted by colorState). */
-public final class b_2 extends p4.h_2 implements o4.e_2 {
+public final class b_2 extends kotlin.jvm.internal.Lambda implements o4.e_2 {
     public final i0.l3_2 colorState;
     public final int variant;
 

@@ -4,7 +4,7 @@ import com.midario.gameoflife.gameOfLife.GameOfLife.Companion.GameOfLifeUnitStat
 import com.midario.gameoflife.ui.composables.OneGameUnitKt;
 
 /** The restart lambda of OneGameUnit (variant 2): composes it again with the same arguments. */
-public class v_2 extends p4.h_2 implements o4.e_2 {
+public class v_2 extends kotlin.jvm.internal.Lambda implements o4.e_2 {
     public final u0.m_2 modifier;
     public final GameOfLifeUnitState state;
     public final boolean showText;

@@ -1,7 +1,7 @@
 package q1;
 
 /** App lambdas under an obfuscated name: D makes the rate dialog's "don't ask again" state for rememberSaveable. */
-public final class m1_2 extends p4.h_2 implements o4.a_2 {
+public final class m1_2 extends kotlin.jvm.internal.Lambda implements o4.a_2 {
     public static final m1_2 D = new m1_2();
 
     private m1_2() {

@@ -1,7 +1,7 @@
 package q1;
 
 /** App lambda under an obfuscated name: kind 7 is the rate dialog checkbox's onCheckedChange, which stores the value in state. */
-public final class t0_2 extends p4.h_2 implements o4.c_2 {
+public final class t0_2 extends kotlin.jvm.internal.Lambda implements o4.c_2 {
     public final i0.e1_2 state;
     public final int kind;
 

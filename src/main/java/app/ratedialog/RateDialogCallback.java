@@ -8,7 +8,7 @@ import i0.e1_2;
  * Zero-argument callback that hands the current state value to the wrapped callback. Index 0 and
  * index 1 behave the same.
  */
-public final class RateDialogCallback extends p4.h_2 implements o4.a_2 {
+public final class RateDialogCallback extends kotlin.jvm.internal.Lambda implements o4.a_2 {
     public final o4.c_2 callback;
     public final int index;
     public final e1_2 state;

@@ -51,7 +51,7 @@ import w1.d0;
  * Bottom-sheet body for the rate dialog. A column holds an image, a title, a description, a row
  * bound to a shared boolean state, and a row with two buttons.
  */
-public final class RateDialogContent extends p4.h_2 implements o4.f_2 {
+public final class RateDialogContent extends kotlin.jvm.internal.Lambda implements o4.f_2 {
     public final o4.c_2 onDismissClick;
     public final o4.c_2 onRateClick;
     public final float horizontalPadding;

@@ -18,7 +18,7 @@ import w1.d0;
  * Draws one row of three parts inside padding of 16. First comes a 24-size icon described by
  * labelRes, then a spacer of 16, then the textRes string.
  */
-public final class InfoRow extends p4.h_2 implements o4.e_2 {
+public final class InfoRow extends kotlin.jvm.internal.Lambda implements o4.e_2 {
     public final int flags;
     public final e1.e_2 icon;
     public final int labelRes;

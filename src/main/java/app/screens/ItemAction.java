@@ -1,7 +1,7 @@
 package app.screens;
 
 /** A drawer entry's click: goes to the entry's screen and closes the drawer. */
-public final class ItemAction extends p4.h_2 implements o4.a_2 {
+public final class ItemAction extends kotlin.jvm.internal.Lambda implements o4.a_2 {
     public final y4.x_2 scope;
     public final MenuItem item;
     public final String route;

@@ -53,7 +53,7 @@ import y4.y_2;
  * mismatched combination is not caught here; it fails with ClassCastException at the first cast
  * while drawing.
  */
-public final class MainScreen extends p4.h_2 implements o4.e_2 {
+public final class MainScreen extends kotlin.jvm.internal.Lambda implements o4.e_2 {
     public final int variant;
     public final Object title;
     public final Object navigator;

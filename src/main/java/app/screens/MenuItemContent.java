@@ -1,7 +1,7 @@
 package app.screens;
 
 /** A drawer entry's label (1) or icon (2), drawn by ContentTextLambda. */
-public final class MenuItemContent extends p4.h_2 implements o4.e_2 {
+public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements o4.e_2 {
     public final MenuItem item;
     public final int index;
 

@@ -11,7 +11,7 @@ import p.e1_2;
 /**
  * switchId 0 draws the button label. Every other value draws the row holding the button.
  */
-public final class ButtonCardLambda extends p4.h_2 implements o4.f_2 {
+public final class ButtonCardLambda extends kotlin.jvm.internal.Lambda implements o4.f_2 {
     public final CardButton cardButton;
     public final int switchId;
 

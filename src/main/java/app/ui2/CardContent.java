@@ -36,7 +36,7 @@ import w1.d0;
  * contentState drives the whole card. p4.g_2.r(state) is read for the icon rotation, the
  * description line limit and the button visibility, so all three follow one value.
  */
-public final class CardContent extends p4.h_2 implements o4.e_2 {
+public final class CardContent extends kotlin.jvm.internal.Lambda implements o4.e_2 {
 
     public final e1_2 contentState;
     public final int iconRes;

@@ -4,7 +4,7 @@ package app.ui2;
  * Holds the arguments of one p4.g_2.q call so the same call can be repeated later. changedRaw is
  * not read.
  */
-public final class CardContentWrapper extends p4.h_2 implements o4.e_2 {
+public final class CardContentWrapper extends kotlin.jvm.internal.Lambda implements o4.e_2 {
 
     public final int imageRes;
     public final int titleRes;

@@ -10,7 +10,7 @@ import q1.p2_2;
  * switchId picks one link card. Values 0 to 2 have their own cards, and any other value falls to
  * the default card.
  */
-public final class LinksListLambda extends p4.h_2 implements o4.f_2 {
+public final class LinksListLambda extends kotlin.jvm.internal.Lambda implements o4.f_2 {
     public final p2_2 urlNavigator;
     public final int switchId;
 

@@ -5,7 +5,7 @@ import q1.p2_2;
 /**
  * Zero-argument callback. switchId only tells instances apart; every value makes the same call.
  */
-public final class OpenUrlLambda extends p4.h_2 implements o4.a_2 {
+public final class OpenUrlLambda extends kotlin.jvm.internal.Lambda implements o4.a_2 {
 
     public final p2_2 urlOpener;
     public final String url;

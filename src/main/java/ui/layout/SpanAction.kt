@@ -12,7 +12,7 @@ import y.w1_2
 class SpanAction(
     @JvmField
     val index: Int
-) : p4.h_2(1), o4.c_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(1), o4.c_2 {
     /**
      * For indices 17 to 22, builds a c2.g_2 pair from w1.c0.c(source.f), with one side always 0.
      * Index 22 falls into the else branch.

@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 
 /** Stand-in for SystemBarStyle.auto's default detectDarkMode lambda (Resources -> Boolean) under its obfuscated name. */
-public class i0_2 extends p4.h_2 implements o4.c_2 {
+public class i0_2 extends kotlin.jvm.internal.Lambda implements o4.c_2 {
     public static final i0_2 j = new i0_2();
 
     public i0_2() {

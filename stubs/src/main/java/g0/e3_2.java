@@ -1,7 +1,7 @@
 package g0;
 
 /** Stand-in for the ModalBottomSheet anchors builder lambda (DraggableAnchorsConfig receiver) under its obfuscated name: Hidden at the full height, PartiallyExpanded at half of it for a sheet taller than that, Expanded at its top. */
-public final class e3_2 extends p4.h_2 implements o4.c_2 {
+public final class e3_2 extends kotlin.jvm.internal.Lambda implements o4.c_2 {
     public final float a;
     public final long b;
     public final g5_2 c;

@@ -1,7 +1,7 @@
 package j;
 
 /** Stand-in for an R8-merged Compose animation lambda group under its obfuscated name: variant 2 is Crossfade's transitionSpec, which answers the captured spec. */
-public final class h_2 extends p4.h_2 implements o4.f_2 {
+public final class h_2 extends kotlin.jvm.internal.Lambda implements o4.f_2 {
     public final int variant;
     public final Object spec;
 

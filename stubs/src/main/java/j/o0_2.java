@@ -1,7 +1,7 @@
 package j;
 
 /** Stand-in for an R8-merged Compose animation lambda group under its obfuscated name: variant 0 is Crossfade's graphicsLayer { alpha } block. */
-public final class o0_2 extends p4.h_2 implements o4.c_2 {
+public final class o0_2 extends kotlin.jvm.internal.Lambda implements o4.c_2 {
     public final k.n1_2 alpha;
     public final int variant;
 

@@ -1,7 +1,7 @@
 package lambdas;
 
-/** Stand-in: despite its name, another name for kotlin.jvm.internal.Lambda (p4.h_2). */
-public abstract class ContinuationImpl extends p4.h_2 {
+/** Stand-in: despite its name, another name for kotlin.jvm.internal.Lambda (kotlin.jvm.internal.Lambda). */
+public abstract class ContinuationImpl extends kotlin.jvm.internal.Lambda {
     public ContinuationImpl(int arity) {
         super(arity);
     }

@@ -1,7 +1,7 @@
 package app.gameoflife.logic;
 
 /** A click handler acting on the game; variant 1 is the reset-rules button of the settings screen: the default rules again. */
-public final class GameActionLambda extends p4.h_2 implements o4.a_2 {
+public final class GameActionLambda extends kotlin.jvm.internal.Lambda implements o4.a_2 {
     public final GameHolder gameHolder;
     public final int variant;
 

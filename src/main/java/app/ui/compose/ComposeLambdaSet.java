@@ -13,7 +13,7 @@ import java.util.WeakHashMap;
  * constants therefore hold no captured state and are shared. A constant's index must match its
  * case labels in h and in the helper method it reaches.
  */
-public final class ComposeLambdaSet extends p4.h_2 implements o4.f_2
+public final class ComposeLambdaSet extends kotlin.jvm.internal.Lambda implements o4.f_2
 {
     /**
      * Indexes 0 to 3 reach resolveStyle. Indexes 0, 1 and 3 each pass 150 to Q1 with the same

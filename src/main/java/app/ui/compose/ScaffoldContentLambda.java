@@ -3,7 +3,7 @@ package app.ui.compose;
 /**
  * Re-invokes g0.h4_2.b with the captured arguments in constructor order.
  */
-public final class ScaffoldContentLambda extends p4.h_2 implements o4.e_2
+public final class ScaffoldContentLambda extends kotlin.jvm.internal.Lambda implements o4.e_2
 {
     public final p.x0_2 scrollBehavior;
 

@@ -3,7 +3,7 @@ package app.ui.compose;
 /**
  * Re-invokes g0.g0_2.a with the captured arguments.
  */
-public final class SheetContentLambda extends p4.h_2 implements o4.e_2
+public final class SheetContentLambda extends kotlin.jvm.internal.Lambda implements o4.e_2
 {
     public final g0.g0_2 content;
 

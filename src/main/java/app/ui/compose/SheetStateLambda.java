@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Kind 0 rebuilds the sheet anchors for a new size; kind 1 stores a scaled size.
  */
-public final class SheetStateLambda extends p4.h_2 implements o4.c_2
+public final class SheetStateLambda extends kotlin.jvm.internal.Lambda implements o4.c_2
 {
     public final int kind;
 

@@ -12,7 +12,7 @@ import i0.e1_2;
  * Launches one of three sheet coroutines in the stored scope. The flag is cleared when that job
  * completes.
  */
-public final class LaunchActionRunnable extends p4.h_2 implements o4.a_2 {
+public final class LaunchActionRunnable extends kotlin.jvm.internal.Lambda implements o4.a_2 {
     public final int variant;
     public final y4.x_2 scope;
     public final g5_2 sheetState;

@@ -12,7 +12,7 @@ import y4.f1_2;
  * Launches the rules sheet coroutine and attaches a completion handler built from the stored
  * state, flag, callback and rules.
  */
-public final class LaunchFlagCoroutine extends p4.h_2 implements o4.a_2 {
+public final class LaunchFlagCoroutine extends kotlin.jvm.internal.Lambda implements o4.a_2 {
     public final y4.x_2 scope;
     public final g5_2 sheetState;
     public final e1_2 mutableState;

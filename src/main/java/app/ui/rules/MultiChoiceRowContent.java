@@ -17,7 +17,7 @@ import java.util.List;
  * Draws one segmented button per entry in values. Variant 0 is bound to the survival set and every
  * other variant to the birth set.
  */
-public final class MultiChoiceRowContent extends p4.h_2 implements o4.f_2 {
+public final class MultiChoiceRowContent extends kotlin.jvm.internal.Lambda implements o4.f_2 {
     public final int variant;
     public final List values;
     public final GameHolder gameHolder;

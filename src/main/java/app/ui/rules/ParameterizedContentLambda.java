@@ -10,7 +10,7 @@ import com.example.compose.Palette;
  * Calls one of three composables with the stored selection, item and action. The stored flags get
  * bit 1 set, and the defaults are passed unchanged.
  */
-public final class ParameterizedContentLambda extends p4.h_2 implements o4.e_2 {
+public final class ParameterizedContentLambda extends kotlin.jvm.internal.Lambda implements o4.e_2 {
     public final int variant;
     public final boolean selected;
     public final Object item;

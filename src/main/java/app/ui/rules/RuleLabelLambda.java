@@ -6,7 +6,7 @@ import app.ui.compose.h6;
  * Variants 0 and 1 draw value as text. Variants 2 and up pass value, with bit 1 set, on to another
  * composable as its flags.
  */
-public final class RuleLabelLambda extends p4.h_2 implements o4.e_2 {
+public final class RuleLabelLambda extends kotlin.jvm.internal.Lambda implements o4.e_2 {
     public final int variant;
     public final int value;
 

@@ -31,7 +31,7 @@ import p.y0_2;
  * Composable body taking three arguments, with two variants. Which variant runs is fixed only by
  * which constructor was used.
  */
-public final class RulesSettingsContent extends p4.h_2 implements o4.f_2 {
+public final class RulesSettingsContent extends kotlin.jvm.internal.Lambda implements o4.f_2 {
     public final int variant;
     public final e1_2 mutableState;
     public final GameHolder gameHolder;

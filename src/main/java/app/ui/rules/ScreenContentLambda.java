@@ -6,7 +6,7 @@ import l.m2_2;
  * Calls one of two composables with the stored state and the stored flags, with bit 1 set. The
  * flags passed in at call time are ignored.
  */
-public final class ScreenContentLambda extends p4.h_2 implements o4.e_2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements o4.e_2 {
     public final int variant;
     public final m2_2 state;
     public final int changed;

@@ -8,7 +8,7 @@ import i0.e1_2;
  * Job-completion handler that clears the flag once the job ends, unless the sheet check still
  * returns true.
  */
-public final class SetFlagFalseOnComplete extends p4.h_2 implements o4.c_2 {
+public final class SetFlagFalseOnComplete extends kotlin.jvm.internal.Lambda implements o4.c_2 {
     public final int variant;
     public final g5_2 sheetState;
     public final e1_2 flagState;

@@ -53,7 +53,7 @@ import app.gameoflife.rules.RuleSet;
 import ruleset.RuleSetDefaults;
 
 /* Composable content lambdas of the settings screen; kind selects which one is rendered. */
-public final class SettingsContent extends p4.h_2 implements o4.f_2 {
+public final class SettingsContent extends kotlin.jvm.internal.Lambda implements o4.f_2 {
     /**
      * kind selects the branch in every method. settings is the one holder passed on to every
      * nested content built here.

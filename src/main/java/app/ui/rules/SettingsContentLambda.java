@@ -8,7 +8,7 @@ import com.midario.gameoflife.R;
  * The type of state depends on mode: modes 0 to 2 expect a GameHolder, and higher modes expect an
  * o4.f_2 content callback. A mismatch throws ClassCastException.
  */
-public final class SettingsContentLambda extends p4.h_2 implements o4.f_2 {
+public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda implements o4.f_2 {
     public final int mode;
     public final Object state;
     public final int changedBits;

@@ -6,7 +6,7 @@ import app.gameoflife.logic.GameState;
 import java.util.List;
 
 /** Content of the one-step-duration row: one segmented button per speed, with the label of the same index; the current delay is selected, a choice sets it. */
-public final class SpeedRowContent extends p4.h_2 implements o4.f_2 {
+public final class SpeedRowContent extends kotlin.jvm.internal.Lambda implements o4.f_2 {
     public final List speeds;
     public final GameHolder gameHolder;
     public final List labels;

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Modes 0 and 1 set emoji or free soul mode; any other mode applies a GameRules value.
  */
-public final class StateUpdateLambda extends p4.h_2 implements o4.c_2 {
+public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda implements o4.c_2 {
     public final int mode;
     public final GameHolder viewModel;
 

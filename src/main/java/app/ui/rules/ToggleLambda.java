@@ -6,7 +6,7 @@ import i0.e1_2;
  * Modes 0 and 4+ flip a plain Boolean; modes 1 and 2 flip using p4.g_2.r; mode 3 only ever sets
  * true and never clears.
  */
-public final class ToggleLambda extends p4.h_2 implements o4.a_2 {
+public final class ToggleLambda extends kotlin.jvm.internal.Lambda implements o4.a_2 {
     public final int mode;
     public final e1_2 state;
 

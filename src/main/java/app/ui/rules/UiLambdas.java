@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * One class serves many small callbacks: the selector fixed at construction picks the behaviour in
  * every method, so each public constant must keep its selector number.
  */
-public final class UiLambdas extends p4.h_2 implements o4.e_2 {
+public final class UiLambdas extends kotlin.jvm.internal.Lambda implements o4.e_2 {
 
     public static final UiLambdas columnsLabel = new UiLambdas(0);
     public static final UiLambdas arrowIcon = new UiLambdas(1);

@@ -1,7 +1,7 @@
 package app.ui.rules;
 
 /** ToggleLambda under its obfuscated name; that class is final, so this hands on to it. */
-public final class k_2 extends p4.h_2 implements o4.a_2 {
+public final class k_2 extends kotlin.jvm.internal.Lambda implements o4.a_2 {
     private final ToggleLambda toggle;
 
     public k_2(i0.e1_2 state, int mode) {

@@ -1,7 +1,7 @@
 package app.compose.node;
 
 /** Stand-in for a CompositionLocal default-value factory (a Function0) under another name: the window width class where none is provided, Compact. */
-public final class LayoutNodeFactory extends p4.h_2 implements o4.a_2 {
+public final class LayoutNodeFactory extends kotlin.jvm.internal.Lambda implements o4.a_2 {
     public static final LayoutNodeFactory DEFAULT = new LayoutNodeFactory();
 
     private LayoutNodeFactory() {

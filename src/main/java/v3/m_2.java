@@ -77,7 +77,7 @@ public class m_2 {
     public static void t1(i0.l_2 composer, Object value, i0.h_2 block) {
         block.apply(((i0.p_2) composer).currentNode(), value);
     }
-    public static j4.a_2 C0(Enum[] entries) {
-        return new j4.a_2(entries);
+    public static kotlin.enums.EnumEntries C0(Enum[] entries) {
+        return kotlin.enums.EnumEntriesKt.enumEntries(entries);
     }
 }

@@ -59,11 +59,11 @@ public class CoroutineCoreTest {
                 delivered.add(result);
             }
         };
-        SafeContinuation early = new SafeContinuation(intrinsics.CoroutineSingletons.UNDECIDED, delegate), late = new SafeContinuation(intrinsics.CoroutineSingletons.UNDECIDED, delegate);
+        SafeContinuation early = new SafeContinuation(kotlin.coroutines.intrinsics.CoroutineSingletons.UNDECIDED, delegate), late = new SafeContinuation(kotlin.coroutines.intrinsics.CoroutineSingletons.UNDECIDED, delegate);
         early.resumeWith("early");
         assertEquals("early", early.getOrThrowResult());
         assertThrows(IllegalStateException.class, () -> early.resumeWith("again"));
-        assertSame(intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED, late.getOrThrowResult());
+        assertSame(kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED, late.getOrThrowResult());
         late.resumeWith("late");
         channels.ElementBuffer buffer = new channels.ElementBuffer();
         buffer.onUndelivered = delivered::add;

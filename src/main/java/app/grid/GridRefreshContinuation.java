@@ -17,7 +17,7 @@ import geometry.Offsets;
 
 import gestures.ScrollScope;
 
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
@@ -64,7 +64,7 @@ public final class GridRefreshContinuation extends SuspendBlock implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState suspendedMarker = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // A failed result is rethrown before the scroll position is touched.
         CommonKt.throwOnFailure(result);

@@ -1,7 +1,6 @@
 package app.grid;
 
 import app.common.FixedLanes;
-import app.util.Arrangement;
 
 public abstract class LayoutDefaults {
    /**
@@ -9,5 +8,5 @@ public abstract class LayoutDefaults {
     * flags false.
     */
    public static final LayoutParams defaultParams = new LayoutParams(
-      new int[0], new int[0], 0.0F, new FixedLanes(2), false, false, false, 0, Arrangement.DEFAULT, 0, 0, 0);
+      new int[0], new int[0], 0.0F, new FixedLanes(2), false, false, false, 0, kotlin.collections.CollectionsKt.emptyList(), 0, 0, 0);
 }

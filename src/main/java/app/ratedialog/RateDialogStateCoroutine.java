@@ -48,7 +48,7 @@ public final class RateDialogStateCoroutine extends i4.h_2 implements o4.e_2 {
 
     @Override
     public final Object o(Object result) {
-        h4.a_2 coroutineSingletons = h4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m_2.B1(result);
         l3_2 shouldShow = this.shouldShowState;
         if (((Boolean) shouldShow.getValue()).booleanValue()) {

@@ -14,7 +14,6 @@ import layout.MeasureResult;
 import layout.MeasureScope;
 import layout.Placeable;
 
-import maps.EmptyMap;
 
 import runtime.MutableState;
 
@@ -115,6 +114,6 @@ public final class CollapsingToolbarMeasurePolicy implements MeasurePolicy {
         Boolean bool = maxChildHeight <= f02 - collapsingToolbarState.getMaxHeight();
         MutableState mutableState = this.visibility;
         mutableState.setValue(bool);
-        return measureScope.layout(f0, f02, EmptyMap.INSTANCE, new ToolbarPlaceBlock(e2, i, this.offsetState, arrayList2, e, arrayList, f0, f02, this.constraints));
+        return measureScope.layout(f0, f02, kotlin.collections.MapsKt.emptyMap(), new ToolbarPlaceBlock(e2, i, this.offsetState, arrayList2, e, arrayList, f0, f02, this.constraints));
     }
 }

@@ -12,7 +12,6 @@ import layout.MeasureResult;
 import layout.MeasureScope;
 import layout.Placeable;
 
-import maps.EmptyMap;
 
 import units.Constraints;
 
@@ -95,6 +94,6 @@ public final class ToolbarMeasurePolicy implements MeasurePolicy {
         }
         int height = collapsingToolbarState.getHeight();
         // Reports the current state height, so collapsing the toolbar shrinks this layout.
-        return measureScope.layout(f03, height, EmptyMap.INSTANCE, new ToolbarPlaceLambda(this, arrayList, arrayList2, f03, height, measureScope, f02, f0));
+        return measureScope.layout(f03, height, kotlin.collections.MapsKt.emptyMap(), new ToolbarPlaceLambda(this, arrayList, arrayList2, f03, height, measureScope, f02, f0));
     }
 }

@@ -87,7 +87,7 @@ class SpanAction(
 
             2 -> {
                 (it as Number).toInt()
-                return e4.r_2.h
+                return emptyList<Any?>()
             }
             3 -> {
                 it as a1.x_2

@@ -1,7 +1,7 @@
 package o4;
 
 /** Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name: e() is invoke(). */
-public interface a_2 extends kotlin.jvm.functions.Function0, d4.a_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0, kotlin.Function {
     Object e();
 
     @Override

@@ -1,7 +1,7 @@
 package o4;
 
 /** Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name: l(p) is invoke(p). */
-public interface c_2 extends kotlin.jvm.functions.Function1, d4.a_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1, kotlin.Function {
     Object l(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 package o4;
 
 /** Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name: i(a, b) is invoke(a, b). */
-public interface e_2 extends kotlin.jvm.functions.Function2, d4.a_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2, kotlin.Function {
     Object i(Object p1, Object p2);
 
     @Override

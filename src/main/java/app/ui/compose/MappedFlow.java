@@ -36,7 +36,7 @@ public final class MappedFlow implements b5.d_2
                 final Object c = this.upstream.c(collector, continuation);
                 Object a;
                 // COROUTINE_SUSPENDED passes through unchanged; any other result becomes unit.
-                if (c == h4.a_2.COROUTINE_SUSPENDED) {
+                if (c == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     a = c;
                 }
                 else {
@@ -48,7 +48,7 @@ public final class MappedFlow implements b5.d_2
                 final a0.i0_2 collector = new a0.i0_2(e_2, 2, (g0.g2_2)this.transform);
                 final Object c2 = this.upstream.c(collector, continuation);
                 Object a2;
-                if (c2 == h4.a_2.COROUTINE_SUSPENDED) {
+                if (c2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     a2 = c2;
                 }
                 else {

@@ -36,7 +36,7 @@ public final class ClearIfEnabledCoroutine extends i4.h_2 implements o4.e_2 {
 
     @Override
     public final Object o(final Object result) {
-        final h4.a_2 suspended = h4.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resumed result goes to B1 before any work is done.
         v3.m_2.B1(result);
         // The flag is read once; a null value fails on unboxing.

@@ -43,7 +43,7 @@ public final class FindMatchingRuleCoroutine extends i4.h_2 implements o4.e_2 {
 
     @Override
     public final Object o(final Object result) {
-        final h4.a_2 suspended = h4.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v3.m_2.B1(result);
         // The current state is read once per run, and a null rule set throws on the field access.
         final RuleSet ruleSet = ((GameState)this.viewModel.state.getValue()).rules;

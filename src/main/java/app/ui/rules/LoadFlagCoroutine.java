@@ -40,7 +40,7 @@ public final class LoadFlagCoroutine extends i4.h_2 implements o4.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        h4.a_2 suspended = h4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v3.m_2.B1(obj);
         l3_2 visible = this.$visible;
         boolean booleanValue = (Boolean) visible.getValue();

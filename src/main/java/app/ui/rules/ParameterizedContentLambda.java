@@ -14,11 +14,11 @@ public final class ParameterizedContentLambda extends kotlin.jvm.internal.Lambda
     public final int variant;
     public final boolean selected;
     public final Object item;
-    public final d4.a_2 action;
+    public final kotlin.Function action;
     public final int changed;
     public final int defaults;
 
-    public ParameterizedContentLambda(boolean selected, Object item, d4.a_2 action, int changed, int defaults, int variant) {
+    public ParameterizedContentLambda(boolean selected, Object item, kotlin.Function action, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.selected = selected;
@@ -30,7 +30,7 @@ public final class ParameterizedContentLambda extends kotlin.jvm.internal.Lambda
 
     public final void content(i0.l_2 composer, int changedFlags) {
         int changed = this.changed;
-        d4.a_2 action = this.action;
+        kotlin.Function action = this.action;
         Object item = this.item;
         // Item and action must match the variant. Variant 0 takes GameRules with o4.a_2, variant 1
         // takes SelectableOption with o4.a_2, and others take Palette with o4.e_2. A mismatch

@@ -22,7 +22,7 @@ public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda implemen
         v3.l_2.j0(rules, "rules");
         final RuleSet ruleSet = rules.rules;
         final GameHolder holder = this.viewModel;
-        final e4.r_2 emptyList = e4.r_2.h;
+        final List emptyList = kotlin.collections.CollectionsKt.emptyList();
         final y2_2 state = holder.state;
         List cells = rules.firstStep;
         int rowCount;

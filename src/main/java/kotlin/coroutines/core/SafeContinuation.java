@@ -6,7 +6,7 @@ import continuations.CoroutineStackFrame;
 
 import core.Failure;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Lets a result arrive either before or after the caller decides to suspend. result moves from

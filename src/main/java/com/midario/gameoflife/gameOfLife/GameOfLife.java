@@ -1,6 +1,6 @@
 package com.midario.gameoflife.gameOfLife;
 
-import j4.a_2;
+import kotlin.enums.EnumEntries;
 
 import app.ui2.m_2;
 
@@ -13,9 +13,9 @@ public final class GameOfLife {
             /**
              * Built once from values(), so getEntries returns the same object every call.
              */
-            private static final a_2 $ENTRIES = m_2.C0(values());
+            private static final EnumEntries $ENTRIES = m_2.C0(values());
 
-            public static a_2 getEntries() {
+            public static EnumEntries getEntries() {
                 return $ENTRIES;
             }
         }
@@ -28,9 +28,9 @@ public final class GameOfLife {
             /**
              * Built once from values(), so getEntries returns the same object every call.
              */
-            private static final a_2 $ENTRIES = m_2.C0(values());
+            private static final EnumEntries $ENTRIES = m_2.C0(values());
 
-            public static a_2 getEntries() {
+            public static EnumEntries getEntries() {
                 return $ENTRIES;
             }
         }

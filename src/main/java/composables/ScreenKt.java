@@ -25,7 +25,7 @@ public class ScreenKt {
         }
         composerImpl.node(new p.RowColumnPolicy(false, p.l_2.f, 0f), androidx.compose.foundation.layout.d_2.a, () -> {
             app.scroll.ScrollHelpers.GameControls(game, composerImpl, 0);
-            p4.g_2.f(p.g1_2.a, !running, null, null, null, null, new q0.b_2(-360851217, (o4.f_2) (scope, c, ch) ->
+            p4.g_2.f(p.g1_2.a, !running, null, null, null, null, new q0.b_2(-360851217, (kotlin.jvm.functions.Function3) (scope, c, ch) ->
                     new app.gameoflife.logic.ControlsLambda(game, 0, 1).invoke(c, ch), false), composerImpl, 1572864, 30);
         });
         i0.w1_2 scope = composerImpl.u();
@@ -38,7 +38,7 @@ public class ScreenKt {
         i0.p_2 composerImpl = (i0.p_2) composer;
         composerImpl.U(873295516);
         app.gameoflife.logic.GameState game = ((app.gameoflife.logic.GameHolder) state).state.getValue();
-        o4.a_2 click = () -> enabled ? onClick.invoke() : kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function0 click = () -> enabled ? onClick.invoke() : kotlin.Unit.INSTANCE;
         com.midario.gameoflife.ui.composables.OneGameUnitKt.OneGameUnit(p.g1_2.a.a(u0.j_2.b, 1f, true), game.currentState.get(row).get(column),
                 game.emojiMode, click, composerImpl, 0, 0);
         i0.w1_2 scope = composerImpl.u();

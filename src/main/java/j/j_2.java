@@ -25,7 +25,7 @@ import java.util.Map;
  * host over the Screen destinations, starting at Onboarding; an expanded window also keeps the
  * drawer's first layout (MainScreen variant 0) beside the screens.
  */
-public class j_2 extends kotlin.jvm.internal.Lambda implements o4.e_2 {
+public class j_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object owner;
 
@@ -36,7 +36,7 @@ public class j_2 extends kotlin.jvm.internal.Lambda implements o4.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         content((i0.p_2) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
@@ -77,21 +77,21 @@ public class j_2 extends kotlin.jvm.internal.Lambda implements o4.e_2 {
             String route = navController.currentRoute();
             q0.b_2 drawer = v3.m_2.k0(composer, 1869617442, new MainScreen(route, scope, navController, drawerState, 2));
             boolean expanded = width == WindowWidthSizeClass.Expanded;
-            q0.b_2 body = v3.m_2.k0(composer, -1391543325, (o4.e_2) (c, ch) -> {
+            q0.b_2 body = v3.m_2.k0(composer, -1391543325, (kotlin.jvm.functions.Function2) (c, ch) -> {
                 if (!expanded) {
                     i3.NavHost.NavHost(navController, destinations, (i0.l_2) c);
                     return kotlin.Unit.INSTANCE;
                 }
                 // On an expanded window the drawer's first layout stays beside the screens.
                 composer.node(new p.RowColumnPolicy(false, p.l_2.a, -1f), androidx.compose.foundation.layout.d_2.c, () -> {
-                    new MainScreen(route, scope, navController, drawerState, 0).i(composer, 0);
+                    new MainScreen(route, scope, navController, drawerState, 0).invoke(composer, 0);
                     composer.node(new p.BoxPolicy(p1.e_2.m, false), p.g1_2.a.a(u0.j_2.b, 1f, true),
                             () -> i3.NavHost.NavHost(navController, destinations, composer));
                 });
                 return kotlin.Unit.INSTANCE;
             });
             long background = ((app.ui.compose.u0_2) composer.l(app.ui.compose.v0_2.a)).v[13];
-            app.ui.compose.l5.a(androidx.compose.foundation.layout.d_2.c, null, background, 0L, 0f, 0f, null, new q0.b_2(-1287539640, (o4.e_2) (c, ch) -> {
+            app.ui.compose.l5.a(androidx.compose.foundation.layout.d_2.c, null, background, 0L, 0f, 0f, null, new q0.b_2(-1287539640, (kotlin.jvm.functions.Function2) (c, ch) -> {
                 ModalNavigationDrawer.ModalNavigationDrawer(drawer, drawerState, body, composer);
                 app.ratedialog.RateSheet.RateSheet(activity, composer);
                 return kotlin.Unit.INSTANCE;

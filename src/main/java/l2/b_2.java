@@ -1,7 +1,7 @@
 package l2;
 
 /** The app's arrow icon content of the info card's IconButton (variant 3 of an R8-merged lambda, tinted by colorState). */
-public final class b_2 extends kotlin.jvm.internal.Lambda implements o4.e_2 {
+public final class b_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final i0.l3_2 colorState;
     public final int variant;
 
@@ -15,7 +15,7 @@ public final class b_2 extends kotlin.jvm.internal.Lambda implements o4.e_2 {
 
     /** The arrow (Icons.Filled.KeyboardArrowDown, built once) in the colour of colorState. */
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (arrow == null) arrow = new e1.d_2("Filled.KeyboardArrowDown", 24f, 24f, 24f, 24f, 0L, 0, false, 96).d();
         g0.x1_2.b(arrow, null, null, ((a1.s_2) colorState.getValue()).a, (i0.l_2) composer, 0, 4);
         return kotlin.Unit.INSTANCE;

@@ -4,16 +4,16 @@ import com.midario.gameoflife.gameOfLife.GameOfLife.Companion.GameOfLifeUnitStat
 import com.midario.gameoflife.ui.composables.OneGameUnitKt;
 
 /** The restart lambda of OneGameUnit (variant 2): composes it again with the same arguments. */
-public class v_2 extends kotlin.jvm.internal.Lambda implements o4.e_2 {
+public class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final u0.m_2 modifier;
     public final GameOfLifeUnitState state;
     public final boolean showText;
-    public final o4.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int defaults;
     public final int variant;
 
-    public v_2(u0.m_2 modifier, GameOfLifeUnitState state, boolean showText, o4.a_2 onClick, int changed, int defaults, int variant) {
+    public v_2(u0.m_2 modifier, GameOfLifeUnitState state, boolean showText, kotlin.jvm.functions.Function0 onClick, int changed, int defaults, int variant) {
         super(2);
         this.modifier = modifier;
         this.state = state;
@@ -25,7 +25,7 @@ public class v_2 extends kotlin.jvm.internal.Lambda implements o4.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changedFlags) {
+    public Object invoke(Object composer, Object changedFlags) {
         OneGameUnitKt.OneGameUnit(modifier, state, showText, onClick, (i0.l_2) composer, p4.g_2.k1(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public class g_2 {
         c.U(-1296412561);
         app.gameoflife.logic.GameHolder game = app.extras.ViewModels.viewModel(app.gameoflife.logic.GameHolder.class, c);
         c.node(new p.RowColumnPolicy(true, p.l_2.c, -1f), androidx.compose.foundation.a_2.l(p.g1_2.a.a(u0.j_2.b, 1f, true), scrollState), () -> {
-            new app.ui.rules.RuleSelectionLambda(game, 6, 2).l((q.x_2) item -> item.h(new q.b_2() {
+            new app.ui.rules.RuleSelectionLambda(game, 6, 2).invoke((q.x_2) item -> item.invoke(new q.b_2() {
             }, c, 0));
             v3.m_2.j(c, 0);
         });
@@ -29,7 +29,7 @@ public class g_2 {
         }
     }
     /** A preset row of the rule picker: its title and type in a clickable row, selected while it is the current one (then on secondaryContainer). */
-    public static void D(boolean selected, app.gameoflife.logic.GameRules rules, o4.a_2 onClick, i0.l_2 composer, int changed, int defaults) {
+    public static void D(boolean selected, app.gameoflife.logic.GameRules rules, kotlin.jvm.functions.Function0 onClick, i0.l_2 composer, int changed, int defaults) {
         i0.p_2 c = (i0.p_2) composer;
         c.U(-1532419622);
         long type = a1.s_2.b(((app.ui.compose.u0_2) c.l(app.ui.compose.v0_2.a)).q, 0.6f);
@@ -49,7 +49,7 @@ public class g_2 {
      * The rule picker: while visible, a bottom sheet of the preset rule sets in a scrolling list, the selected one marked;
      * a choice hides the sheet, then clears visible and hands the preset to onSelect.
      */
-    public static void y(i0.e1_2 visible, app.gameoflife.logic.GameRules selected, o4.c_2 onSelect, i0.l_2 composer, int changed) {
+    public static void y(i0.e1_2 visible, app.gameoflife.logic.GameRules selected, kotlin.jvm.functions.Function1 onSelect, i0.l_2 composer, int changed) {
         i0.p_2 c = (i0.p_2) composer;
         c.U(-1046327432);
         g0.g5_2 sheetState = (g0.g5_2) v3.m_2.n1(new Object[0], null, g0.g5_2::new, c, 0);
@@ -89,13 +89,13 @@ public class g_2 {
         long color = ((app.ui.compose.u0_2) c.l(app.ui.compose.v0_2.a)).a;
         c.node(new p.RowColumnPolicy(true, p.l_2.c, -1f), androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.a, 0f, 8f, 1), () -> {
             app.ui.compose.h6.b(title, androidx.compose.foundation.layout.a_2.r(u0.j_2.b, 20f, 8f, 0), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131064);
-            content.h(new p.x_2() {
+            content.invoke(new p.x_2() {
             }, c, 0);
         });
         c.u();
     }
     /** SettingsItemWrapper: its title if given over a row of its content (a RowScope lambda), the whole clickable if onClick is given. */
-    public static void G(u0.m_2 modifier, String title, Object description, o4.a_2 onClick, p.f_2 arrangement, Object icon, q0.b_2 content,
+    public static void G(u0.m_2 modifier, String title, Object description, kotlin.jvm.functions.Function0 onClick, p.f_2 arrangement, Object icon, q0.b_2 content,
             i0.l_2 composer, int changed, int defaults) {
         i0.p_2 c = (i0.p_2) composer;
         c.U(1946410286);
@@ -105,7 +105,7 @@ public class g_2 {
                 app.ui.compose.h6.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             }
             c.node(new p.RowColumnPolicy(false, (defaults & 16) != 0 ? p.l_2.g(12f) : arrangement, 0f),
-                    (defaults & 1) != 0 ? androidx.compose.foundation.layout.d_2.a : modifier, () -> content.h(p.g1_2.a, c, 0));
+                    (defaults & 1) != 0 ? androidx.compose.foundation.layout.d_2.a : modifier, () -> content.invoke(p.g1_2.a, c, 0));
         });
         c.u();
     }
@@ -118,7 +118,7 @@ public class g_2 {
             i0.l_2 composer, int changed, int defaults) {
         i0.p_2 c = (i0.p_2) composer;
         c.T(1209838713);
-        if (visible) content.h(new j.h0_2() {
+        if (visible) content.invoke(new j.h0_2() {
         }, c, 0);
         c.s(false);
     }
@@ -127,7 +127,7 @@ public class g_2 {
             i0.l_2 composer, int changed, int defaults) {
         i0.p_2 c = (i0.p_2) composer;
         c.T(1548263416);
-        if (visible) content.h(new j.h0_2() {
+        if (visible) content.invoke(new j.h0_2() {
         }, c, 0);
         c.s(false);
     }

@@ -1,7 +1,7 @@
 package q1;
 
 /** App lambdas under an obfuscated name: D makes the rate dialog's "don't ask again" state for rememberSaveable. */
-public final class m1_2 extends kotlin.jvm.internal.Lambda implements o4.a_2 {
+public final class m1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final m1_2 D = new m1_2();
 
     private m1_2() {
@@ -9,7 +9,7 @@ public final class m1_2 extends kotlin.jvm.internal.Lambda implements o4.a_2 {
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         return v3.m_2.c1(false);
     }
 }

@@ -1,7 +1,7 @@
 package q1;
 
 /** App lambda under an obfuscated name: kind 7 is the rate dialog checkbox's onCheckedChange, which stores the value in state. */
-public final class t0_2 extends kotlin.jvm.internal.Lambda implements o4.c_2 {
+public final class t0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final i0.e1_2 state;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class t0_2 extends kotlin.jvm.internal.Lambda implements o4.c_2 {
     }
 
     @Override
-    public Object l(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public class l_2 {
         u0.m_2 row = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.i(androidx.compose.foundation.a_2.j(c)), 20f, 8f, 0);
         c.node(new p.RowColumnPolicy(false, p.l_2.g(8f), 0f), row, () -> {
             for (int i = 0; i < com.example.compose.Palette.all.size(); i++) {
-                g(i == chosen, com.example.compose.Palette.all.get(i), (o4.e_2) (context, palette) -> {
+                g(i == chosen, com.example.compose.Palette.all.get(i), (kotlin.jvm.functions.Function2) (context, palette) -> {
                     com.example.compose.Palette.choose((android.content.Context) context, (com.example.compose.Palette) palette);
                     return kotlin.Unit.INSTANCE;
                 }, c, 0, 0);
@@ -76,13 +76,13 @@ public class l_2 {
         }
     }
     /** A palette swatch: a square of the pair's light primary colour, selected while chosen (then outlined in the scheme's outline colour); a tap hands the context and the palette to onClick. */
-    public static void g(boolean selected, com.example.compose.Palette palette, o4.e_2 onClick, i0.l_2 composer, int changed, int defaults) {
+    public static void g(boolean selected, com.example.compose.Palette palette, kotlin.jvm.functions.Function2 onClick, i0.l_2 composer, int changed, int defaults) {
         i0.p_2 c = (i0.p_2) composer;
         c.U(-607124315);
         Object context = c.l(q1.v0_2.b);
         u0.m_2 swatch = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.k(u0.j_2.b, 32f), palette.light.a);
         if (selected) swatch = androidx.compose.foundation.a_2.border(swatch, 4f, ((app.ui.compose.u0_2) c.l(app.ui.compose.v0_2.a)).v[26], 0f);
-        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.a_2.h(swatch, () -> onClick.i(context, palette)), c);
+        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.a_2.h(swatch, () -> onClick.invoke(context, palette)), c);
         c.currentNode().getChildAt(c.currentNode().getChildCount() - 1).setSelected(selected);
         i0.w1_2 scope = c.u();
         if (scope != null) {
@@ -90,10 +90,10 @@ public class l_2 {
         }
     }
     /** An option of a choice (a language): its title in a clickable box, selected while it is the current one. */
-    public static void C(boolean selected, app.ui.settings.SelectableOption option, o4.a_2 onClick, i0.l_2 composer, int changed, int defaults) {
+    public static void C(boolean selected, app.ui.settings.SelectableOption option, kotlin.jvm.functions.Function0 onClick, i0.l_2 composer, int changed, int defaults) {
         i0.p_2 c = (i0.p_2) composer;
         c.U(1820931316);
-        app.ui.compose.z4_2.c(selected, onClick, (o4.e_2) (cc, ch) -> {
+        app.ui.compose.z4_2.c(selected, onClick, (kotlin.jvm.functions.Function2) (cc, ch) -> {
             app.ui.compose.h6.b(option.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (i0.l_2) cc, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, c);

@@ -30,10 +30,10 @@ public class m_2 {
         if (menu == null) menu = new e1.d_2("Filled.Menu", 24f, 24f, 24f, 24f, 0L, 0, false, 96).d();
         return menu;
     }
-    public static void k(Object key1, Object key2, o4.e_2 block, i0.l_2 composer) {
+    public static void k(Object key1, Object key2, kotlin.jvm.functions.Function2 block, i0.l_2 composer) {
         i0.Effects.launched(composer, new Object[]{key1, key2}, block);
     }
-    public static void l(Object key, o4.e_2 block, i0.l_2 composer) {
+    public static void l(Object key, kotlin.jvm.functions.Function2 block, i0.l_2 composer) {
         i0.Effects.launched(composer, new Object[]{key}, block);
     }
     public static q0.b_2 k0(i0.l_2 composer, int key, Object block) {

@@ -7,14 +7,14 @@ package y4;
  */
 public class y_2 {
     /** The drawer item of the drawer's first layout: a NavigationDrawerItem of its icon and label. */
-    public static void d(e1.e_2 icon, int labelRes, int descriptionRes, boolean selected, o4.a_2 onClick, i0.l_2 composer, int changed) {
+    public static void d(e1.e_2 icon, int labelRes, int descriptionRes, boolean selected, kotlin.jvm.functions.Function0 onClick, i0.l_2 composer, int changed) {
         i0.p_2 c = (i0.p_2) composer;
         c.U(-1424427352);
-        q0.b_2 label = new q0.b_2(-1424427353, (o4.e_2) (cc, ch) -> {
+        q0.b_2 label = new q0.b_2(-1424427353, (kotlin.jvm.functions.Function2) (cc, ch) -> {
             app.ui.compose.h6.b(v3.m_2.z1(labelRes, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, true);
-        q0.b_2 image = new q0.b_2(-1424427354, (o4.e_2) (cc, ch) -> {
+        q0.b_2 image = new q0.b_2(-1424427354, (kotlin.jvm.functions.Function2) (cc, ch) -> {
             g0.x1_2.b(icon, v3.m_2.z1(descriptionRes, c), null, 0L, c, 0, 12);
             return kotlin.Unit.INSTANCE;
         }, true);

@@ -261,7 +261,7 @@ public class PiecesTest {
         assertEquals(rules, new app.gameoflife.logic.GameRules(7, com.midario.gameoflife.screens.Game.GameRulesType.STABLE, life));
         assertNotEquals(rules, new app.gameoflife.logic.GameRules(8, com.midario.gameoflife.screens.Game.GameRulesType.STABLE, life));
         assertTrue(rules.toString().startsWith("GameRules(title=7, type=STABLE, firstStep=null, rules="));
-        o4.a_2 open = () -> null;
+        kotlin.jvm.functions.Function0 open = () -> null;
         assertEquals(new app.ui2.CardButton(1, open), new app.ui2.CardButton(1, open));
         assertEquals("CardButton(text=1, onClick=" + open + ")", new app.ui2.CardButton(1, open).toString());
         android.content.res.Resources.Theme theme = context.getTheme();

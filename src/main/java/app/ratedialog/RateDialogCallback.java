@@ -8,12 +8,12 @@ import i0.e1_2;
  * Zero-argument callback that hands the current state value to the wrapped callback. Index 0 and
  * index 1 behave the same.
  */
-public final class RateDialogCallback extends kotlin.jvm.internal.Lambda implements o4.a_2 {
-    public final o4.c_2 callback;
+public final class RateDialogCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 callback;
     public final int index;
     public final e1_2 state;
 
-    public RateDialogCallback(o4.c_2 callback, e1_2 state, int index) {
+    public RateDialogCallback(kotlin.jvm.functions.Function1 callback, e1_2 state, int index) {
         super(0);
         this.index = index;
         this.callback = callback;
@@ -26,16 +26,16 @@ public final class RateDialogCallback extends kotlin.jvm.internal.Lambda impleme
     public final void invokeCallback() {
         switch (this.index) {
             case 0:
-                this.callback.l(this.state.getValue());
+                this.callback.invoke(this.state.getValue());
                 break;
             default:
-                this.callback.l(this.state.getValue());
+                this.callback.invoke(this.state.getValue());
                 break;
         }
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:

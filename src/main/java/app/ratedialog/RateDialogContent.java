@@ -51,13 +51,13 @@ import w1.d0;
  * Bottom-sheet body for the rate dialog. A column holds an image, a title, a description, a row
  * bound to a shared boolean state, and a row with two buttons.
  */
-public final class RateDialogContent extends kotlin.jvm.internal.Lambda implements o4.f_2 {
-    public final o4.c_2 onDismissClick;
-    public final o4.c_2 onRateClick;
+public final class RateDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function1 onDismissClick;
+    public final kotlin.jvm.functions.Function1 onRateClick;
     public final float horizontalPadding;
     public final float verticalPadding;
 
-    public RateDialogContent(float horizontalPadding, float verticalPadding, o4.c_2 onRateClick, int flags, o4.c_2 onDismissClick) {
+    public RateDialogContent(float horizontalPadding, float verticalPadding, kotlin.jvm.functions.Function1 onRateClick, int flags, kotlin.jvm.functions.Function1 onDismissClick) {
         super(3);
         this.horizontalPadding = horizontalPadding;
         this.verticalPadding = verticalPadding;
@@ -66,7 +66,7 @@ public final class RateDialogContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         x_2 rowScope = (x_2) scopeArg;
         l_2 composer = (l_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -163,7 +163,7 @@ public final class RateDialogContent extends kotlin.jvm.internal.Lambda implemen
         composer2Main.s(false);
         // The row carries its own cached action built from the state, separate from the checkbox's
         // onCheckedChange.
-        m_2 rowModifier = androidx.compose.foundation.a_2.h(clippedModifier, (o4.a_2) toggleAction);
+        m_2 rowModifier = androidx.compose.foundation.a_2.h(clippedModifier, (kotlin.jvm.functions.Function0) toggleAction);
         u0.e_2 verticalAlignment = p1.e_2.u;
         composer2Main.T(693286680);
         h0_2 rowPolicy = p.e1_2.a(p.l_2.a, verticalAlignment, composer2Main);
@@ -199,7 +199,7 @@ public final class RateDialogContent extends kotlin.jvm.internal.Lambda implemen
             composer2Main.g0(onCheckedChange);
         }
         composer2Main.s(false);
-        s0_2.a(checked, (o4.c_2) onCheckedChange, checkboxModifier, false, null, null, composer2Main, 384, 56);
+        s0_2.a(checked, (kotlin.jvm.functions.Function1) onCheckedChange, checkboxModifier, false, null, null, composer2Main, 384, 56);
         h6.b(v3.m_2.z1(R.string.dont_ask_again, composer2Main), null, ((u0_2) composer2Main.l(imageColorFilter)).q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, null, composer2Main, 0, 48, 129018);
         // Ends the checkbox row. These closing calls must stay balanced with the calls that opened
         // the row.
@@ -232,7 +232,7 @@ public final class RateDialogContent extends kotlin.jvm.internal.Lambda implemen
         // Both buttons receive identical modifier arguments, so they are sized alike.
         m_2 rateModifier = columnScope.a(emptyModifier, 1.0f, true);
         composer2Main.T(511388516);
-        o4.c_2 clickHandler = this.onRateClick;
+        kotlin.jvm.functions.Function1 clickHandler = this.onRateClick;
         // The key covers both the handler and the state, so a change to either yields a new
         // callback. Index 0 and index 1 only tell the two callbacks apart.
         boolean rateChanged = composer2Main.g(clickHandler) | composer2Main.g(mutableState);
@@ -242,10 +242,10 @@ public final class RateDialogContent extends kotlin.jvm.internal.Lambda implemen
             composer2Main.g0(rateAction);
         }
         composer2Main.s(false);
-        w.b_2.i((o4.a_2) rateAction, rateModifier, false, null, null, null, null, null, null, RateDialogColors.defaultTextStyle, composer2Main, 805306368, 508);
+        w.b_2.i((kotlin.jvm.functions.Function0) rateAction, rateModifier, false, null, null, null, null, null, null, RateDialogColors.defaultTextStyle, composer2Main, 805306368, 508);
         m_2 dismissModifier = columnScope.a(emptyModifier, 1.0f, true);
         composer2Main.T(511388516);
-        o4.c_2 clickHandler2 = this.onDismissClick;
+        kotlin.jvm.functions.Function1 clickHandler2 = this.onDismissClick;
         // Same keying as the rate button. A stale callback would forward to an old handler or an
         // old state.
         boolean dismissChanged = composer2Main.g(clickHandler2) | composer2Main.g(mutableState);
@@ -255,7 +255,7 @@ public final class RateDialogContent extends kotlin.jvm.internal.Lambda implemen
             composer2Main.g0(dismissAction);
         }
         composer2Main.s(false);
-        w.b_2.b((o4.a_2) dismissAction, dismissModifier, false, null, null, null, null, null, null, RateDialogColors.emphasisTextStyle, composer2Main, 805306368, 508);
+        w.b_2.b((kotlin.jvm.functions.Function0) dismissAction, dismissModifier, false, null, null, null, null, null, null, RateDialogColors.emphasisTextStyle, composer2Main, 805306368, 508);
         a0.j_2.t(composer2Main, false, true, false, false);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(emptyModifier, this.verticalPadding), composer2Main);
         // These closing calls pair with the group and node openings of the column above. Dropping

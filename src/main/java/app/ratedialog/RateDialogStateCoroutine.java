@@ -17,7 +17,7 @@ import y4.x_2;
  * Coroutine body driven by the should-show state. When that state is true, the dialog is marked
  * dismissed. When it is false, a preference write is launched.
  */
-public final class RateDialogStateCoroutine extends i4.h_2 implements o4.e_2 {
+public final class RateDialogStateCoroutine extends i4.h_2 implements kotlin.jvm.functions.Function2 {
     public final x_2 coroutineScope;
     public final g5_2 preferencesStore;
     public final e1_2 shouldShowState;
@@ -38,7 +38,7 @@ public final class RateDialogStateCoroutine extends i4.h_2 implements o4.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         RateDialogStateCoroutine rateDialogStateCoroutine = (RateDialogStateCoroutine) c((x_2) scope, (g4.d_2) continuation);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so this always returns Unit.

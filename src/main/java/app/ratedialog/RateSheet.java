@@ -22,14 +22,14 @@ public final class RateSheet {
         }, c);
         v3.m_2.l(visible.getValue(), new RateDialogStateCoroutine(visible, shown, scope, sheetState, null), c);
         if ((Boolean) shown.getValue()) {
-            o4.a_2 close = new app.ui.rules.LaunchActionRunnable(scope, sheetState, visible, 2);
-            o4.c_2 later = dontAsk -> {
+            kotlin.jvm.functions.Function0 close = new app.ui.rules.LaunchActionRunnable(scope, sheetState, visible, 2);
+            kotlin.jvm.functions.Function1 later = dontAsk -> {
                 if ((Boolean) dontAsk) prefs.edit().putBoolean("DontAskAgain", true).apply();
-                return close.e();
+                return close.invoke();
             };
-            o4.c_2 rate = dontAsk -> {
-                new j3.n_2(activity, 1).e();
-                return later.l(dontAsk);
+            kotlin.jvm.functions.Function1 rate = dontAsk -> {
+                new j3.n_2(activity, 1).invoke();
+                return later.invoke(dontAsk);
             };
             app.ui.compose.ModalBottomSheet.ModalBottomSheet(close, sheetState, new RateDialogContent(0f, 20f, later, 0, rate), c);
         }

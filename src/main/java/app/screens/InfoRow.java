@@ -18,7 +18,7 @@ import w1.d0;
  * Draws one row of three parts inside padding of 16. First comes a 24-size icon described by
  * labelRes, then a spacer of 16, then the textRes string.
  */
-public final class InfoRow extends kotlin.jvm.internal.Lambda implements o4.e_2 {
+public final class InfoRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int flags;
     public final e1.e_2 icon;
     public final int labelRes;
@@ -33,7 +33,7 @@ public final class InfoRow extends kotlin.jvm.internal.Lambda implements o4.e_2 
     }
 
     @Override
-    public final Object i(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         i0.l_2 composer = (i0.l_2) arg1;
         int changed = ((Number) arg2).intValue();
 

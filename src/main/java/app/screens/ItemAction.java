@@ -1,7 +1,7 @@
 package app.screens;
 
 /** A drawer entry's click: goes to the entry's screen and closes the drawer. */
-public final class ItemAction extends kotlin.jvm.internal.Lambda implements o4.a_2 {
+public final class ItemAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final y4.x_2 scope;
     public final MenuItem item;
     public final String route;
@@ -20,7 +20,7 @@ public final class ItemAction extends kotlin.jvm.internal.Lambda implements o4.a
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         String target = item.screen.name();
         if (!target.equals(route)) {
             navController.navigate(target);

@@ -49,11 +49,11 @@ import y4.y_2;
 /**
  * One class serves four layouts chosen by variant. The four Object fields are cast to different
  * types in each branch. Variants 0 to 2 need a String title, an x_2 navigator, a z_2 state and a
- * g1_2 scope. Any other variant needs an r1_2 title, a c0 navigator and an o4.f_2 scope. A
+ * g1_2 scope. Any other variant needs an r1_2 title, a c0 navigator and an kotlin.jvm.functions.Function3 scope. A
  * mismatched combination is not caught here; it fails with ClassCastException at the first cast
  * while drawing.
  */
-public final class MainScreen extends kotlin.jvm.internal.Lambda implements o4.e_2 {
+public final class MainScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object title;
     public final Object navigator;
@@ -78,7 +78,7 @@ public final class MainScreen extends kotlin.jvm.internal.Lambda implements o4.e
      * one in drawScreen.
      */
     @Override
-    public final Object i(Object firstArg, Object secondArg) {
+    public final Object invoke(Object firstArg, Object secondArg) {
         i0.l_2 composer = (i0.l_2) firstArg;
         int changed = ((Number) secondArg).intValue();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -260,7 +260,7 @@ public final class MainScreen extends kotlin.jvm.internal.Lambda implements o4.e
                     if (composer2.O || !v3.l_2.U(composer2.J(), infoKey)) {
                         a0.j_2.o(infoKey, composer2, infoKey, infoUpdate);
                     }
-                    infoContent.h(new l2_2(composer2), composer2, num);
+                    infoContent.invoke(new l2_2(composer2), composer2, num);
                     composer2.T(2058660585);
                     // The resource text and the literal are joined with no separator, so any space
                     // belongs in the resource string. The colour is q at 0.7 alpha.
@@ -405,7 +405,7 @@ public final class MainScreen extends kotlin.jvm.internal.Lambda implements o4.e
                     if (composer2.O || !v3.l_2.U(composer2.J(), keyFour)) {
                         a0.j_2.o(keyFour, composer2, keyFour, footerUpdate);
                     }
-                    footerLambda.h(new l2_2(composer2), composer2, num);
+                    footerLambda.invoke(new l2_2(composer2), composer2, num);
                     composer2.T(2058660585);
                     h6.b(v3.m_2.z1(R.string.app_version_text, composer2) + "1.0.5", null, a1.s_2.b(((u0_2) composer2.l(v0_2.a)).q, 0.7f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k6) composer2.l(l6.a)).n, composer2, 0, 0, 65530);
                     a0.j_2.t(composer2, false, true, false, false);
@@ -465,7 +465,7 @@ public final class MainScreen extends kotlin.jvm.internal.Lambda implements o4.e
                         f5 = 1.0f;
                     }
                     composer2.s(false);
-                    n1_2 transitionState = v3.l_2.y0(common, valueOf, Float.valueOf(f5), (c0) transitionSpec.h(common.c(), composer2, num), transition, composer2);
+                    n1_2 transitionState = v3.l_2.y0(common, valueOf, Float.valueOf(f5), (c0) transitionSpec.invoke(common.c(), composer2, num), transition, composer2);
                     composer2.s(false);
                     composer2.s(false);
                     composer2.T(317054099);
@@ -478,10 +478,10 @@ public final class MainScreen extends kotlin.jvm.internal.Lambda implements o4.e
                         previous = new o0_2(transitionState, 0);
                         composer2.g0(previous);
                     }
-                    o4.c_2 behavior = (o4.c_2) previous;
+                    kotlin.jvm.functions.Function1 behavior = (kotlin.jvm.functions.Function1) previous;
                     composer2.s(false);
                     u0.m_2 toggleModifier = androidx.compose.ui.graphics.a_2.l(modifierCompanion, behavior);
-                    o4.f_2 content = (o4.f_2) scope;
+                    kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) scope;
                     composer2.T(733328855);
                     h0_2 boxPolicy = p.q_2.c(p1.e_2.m, false, composer2);
                     composer2.T(-1323940314);
@@ -508,8 +508,8 @@ public final class MainScreen extends kotlin.jvm.internal.Lambda implements o4.e
                     }
                     a0.j_2.s(composer2, boxLambda, composer2, num, 2058660585);
                     // scope is drawn inside the box with state as its first argument, so scope
-                    // must be an o4.f_2 in this variant.
-                    content.h(state, composer2, num);
+                    // must be an kotlin.jvm.functions.Function3 in this variant.
+                    content.invoke(state, composer2, num);
                     a0.j_2.t(composer2, false, true, false, false);
                     return;
                 }

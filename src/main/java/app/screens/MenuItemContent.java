@@ -1,7 +1,7 @@
 package app.screens;
 
 /** A drawer entry's label (1) or icon (2), drawn by ContentTextLambda. */
-public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements o4.e_2 {
+public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final MenuItem item;
     public final int index;
 
@@ -12,7 +12,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return new ContentTextLambda(item, index).invoke(composer, changed);
     }
 }

@@ -4,7 +4,7 @@ package app.screens;
  * A job that LaunchActionLambda starts for a screen's menu button: it opens the drawer that it
  * holds. GameJob, CommonJob and ExtrasJob are the same job for the other screens' buttons.
  */
-public class ScreenJob extends i4.h_2 implements o4.e_2 {
+public class ScreenJob extends i4.h_2 implements kotlin.jvm.functions.Function2 {
     public final StateHolder holder;
 
     public ScreenJob(StateHolder holder, g4.d_2 completion) {
@@ -18,7 +18,7 @@ public class ScreenJob extends i4.h_2 implements o4.e_2 {
     }
 
     @Override
-    public Object i(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((ScreenJob) c(scope, (g4.d_2) completion)).o(kotlin.Unit.INSTANCE);
     }
 

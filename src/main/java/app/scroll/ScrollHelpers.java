@@ -28,8 +28,8 @@ public class ScrollHelpers {
         composerImpl.node(new p.RowColumnPolicy(false, p.l_2.g(8f), 0f), bar, () -> {
             app.compose.util.ComposeUtils.RulesDialog(model, composerImpl, 0, 0);
             composerImpl.node(new p.BoxPolicy(p1.e_2.m, false), p.g1_2.a.a(u0.j_2.b, 1f, true),
-                    () -> app.gameoflife.logic.ComposableDefaults.headerContent.i(composerImpl, 0));
-            o4.a_2 restart = () -> {
+                    () -> app.gameoflife.logic.ComposableDefaults.headerContent.invoke(composerImpl, 0));
+            kotlin.jvm.functions.Function0 restart = () -> {
                 game.clear();
                 return kotlin.Unit.INSTANCE;
             };
@@ -46,13 +46,13 @@ public class ScrollHelpers {
         i0.p_2 composerImpl = (i0.p_2) composer;
         composerImpl.U(1277151306);
         if (model.state.getValue().running) {
-            o4.a_2 stop = () -> {
+            kotlin.jvm.functions.Function0 stop = () -> {
                 model.stop();
                 return kotlin.Unit.INSTANCE;
             };
             w.b_2.outlined(stop, null, true, new q0.b_2(-1948125491, ComposeLambdaSet.OUTLINED_BUTTON_ICON, false), composerImpl);
         } else {
-            o4.a_2 start = () -> {
+            kotlin.jvm.functions.Function0 start = () -> {
                 model.start();
                 return kotlin.Unit.INSTANCE;
             };
@@ -98,20 +98,20 @@ public class ScrollHelpers {
         int size = model.state.getValue().columns;
         composerImpl.node(new p.RowColumnPolicy(false, p.l_2.g(8f), 0f), androidx.compose.foundation.layout.a_2.r(u0.j_2.b, 16f, 0f, 2), () -> {
             app.ui.rules.UiLambdas.columnsLabel.invoke(composerImpl, 0);
-            o4.a_2 fewer = () -> {
+            kotlin.jvm.functions.Function0 fewer = () -> {
                 resize(model, size - 1);
                 return kotlin.Unit.INSTANCE;
             };
-            o4.a_2 more = () -> {
+            kotlin.jvm.functions.Function0 more = () -> {
                 resize(model, size + 1);
                 return kotlin.Unit.INSTANCE;
             };
-            w.b_2.i(fewer, null, size > 1, null, null, null, null, null, null, new q0.b_2(-1201335211, (o4.f_2) (scope, c, ch) -> {
+            w.b_2.i(fewer, null, size > 1, null, null, null, null, null, null, new q0.b_2(-1201335211, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
                 h6.b("\u2212", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (i0.l_2) c, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             }, false), composerImpl, 805306368, 506);
             h6.b(String.valueOf(size), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-            w.b_2.i(more, null, false, null, null, null, null, null, null, new q0.b_2(1398472820, (o4.f_2) (scope, c, ch) -> {
+            w.b_2.i(more, null, false, null, null, null, null, null, null, new q0.b_2(1398472820, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
                 h6.b("+", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (i0.l_2) c, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             }, false), composerImpl, 805306368, 510);

@@ -11,7 +11,7 @@ import p.e1_2;
 /**
  * switchId 0 draws the button label. Every other value draws the row holding the button.
  */
-public final class ButtonCardLambda extends kotlin.jvm.internal.Lambda implements o4.f_2 {
+public final class ButtonCardLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final CardButton cardButton;
     public final int switchId;
 
@@ -22,7 +22,7 @@ public final class ButtonCardLambda extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object h(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int id = this.switchId;
         CardButton button = this.cardButton;

@@ -2,9 +2,9 @@ package app.ui2;
 
 public final class CardButton {
     public final int textRes;
-    public final o4.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public CardButton(int text, o4.a_2 onClick) {
+    public CardButton(int text, kotlin.jvm.functions.Function0 onClick) {
         this.textRes = text;
         this.onClick = onClick;
     }

@@ -36,7 +36,7 @@ import w1.d0;
  * contentState drives the whole card. p4.g_2.r(state) is read for the icon rotation, the
  * description line limit and the button visibility, so all three follow one value.
  */
-public final class CardContent extends kotlin.jvm.internal.Lambda implements o4.e_2 {
+public final class CardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final e1_2 contentState;
     public final int iconRes;
@@ -67,7 +67,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements o4.
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedRaw) {
+    public final Object invoke(Object composerObj, Object changedRaw) {
         i0.l_2 composer = (i0.l_2) composerObj;
         p_2 skipComposer;
         // The body is skipped only when the low bits masked by 0xb equal 2 and A() returns true.
@@ -92,7 +92,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements o4.
                 composerImpl.g0(cardClick);
             }
             composerImpl.s(false);
-            u0.m_2 clickableModifier = androidx.compose.foundation.a_2.h(modifier, (o4.a_2) cardClick);
+            u0.m_2 clickableModifier = androidx.compose.foundation.a_2.h(modifier, (kotlin.jvm.functions.Function0) cardClick);
 
             // Outer column
             composerImpl.T(-483455358);
@@ -254,7 +254,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements o4.
             if (composerImpl.O || !l_2.U(composerImpl.J(), iconColumnKeyHash)) {
                 a0.j_2.o(iconColumnKeyHash, composerImpl, iconColumnKeyHash, setCompositeKeyHash);
             }
-            iconColumnContent.h(new l2_2(composerImpl), composerImpl, 0);
+            iconColumnContent.invoke(new l2_2(composerImpl), composerImpl, 0);
             composerImpl.T(2058660585);
             // The target is 180 while expanded and 0 otherwise. The value read below is the
             // animated one, so it passes through values between the two.
@@ -275,7 +275,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements o4.
                 composerImpl.g0(iconClick);
             }
             composerImpl.s(false);
-            w.b_2.f((o4.a_2) iconClick, rotatedModifier, false, null, null,
+            w.b_2.f((kotlin.jvm.functions.Function0) iconClick, rotatedModifier, false, null, null,
                     m_2.k0(composerImpl, 1925754438, new l2.b_2(colorState, 3)), composerImpl, 196608, 28);
             // These two calls, together with the two at the end, make four. That matches the four
             // layouts started above.

@@ -4,7 +4,7 @@ package app.ui2;
  * Holds the arguments of one p4.g_2.q call so the same call can be repeated later. changedRaw is
  * not read.
  */
-public final class CardContentWrapper extends kotlin.jvm.internal.Lambda implements o4.e_2 {
+public final class CardContentWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int imageRes;
     public final int titleRes;
@@ -35,7 +35,7 @@ public final class CardContentWrapper extends kotlin.jvm.internal.Lambda impleme
 
 
     @Override
-    public final Object i(Object composerObj, Object changedRaw) {
+    public final Object invoke(Object composerObj, Object changedRaw) {
         i0.l_2 composer = (i0.l_2) composerObj;
 
         // flags | 0b1 always sets the lowest bit before k1. Example: flags 6 becomes 7. changed is

@@ -96,6 +96,6 @@ public class ComposeKt {
     }
 
     public static kotlin.coroutines.core.CoroutineContext plusContext(kotlin.coroutines.core.CoroutineContext context, kotlin.coroutines.core.CoroutineContext other) {
-        return (kotlin.coroutines.core.CoroutineContext) other.fold(context, app.ui.rules.UiLambdas.mergeCoroutineContext::i);
+        return (kotlin.coroutines.core.CoroutineContext) other.fold(context, app.ui.rules.UiLambdas.mergeCoroutineContext);
     }
 }

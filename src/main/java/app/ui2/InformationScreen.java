@@ -15,7 +15,7 @@ public final class InformationScreen {
             u0.m_2 bar = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.a, 4f, 4f, 0);
             c.node(new p.RowColumnPolicy(false, p.l_2.g(8f), 0f), bar, () -> {
                 new app.gameoflife.logic.RulesDialogLambda(scope, drawerState, 1).invoke(c, 0);
-                ComposableLambdas.lambdaFirst.i(c, 0);
+                ComposableLambdas.lambdaFirst.invoke(c, 0);
             });
             if (!ComposeKt.X0(com.midario.gameoflife.ui.helpers.WindowWidthSizeClass.Compact, c)) {
                 v3.l_2.B(androidx.compose.foundation.a_2.j(c), c, 0);
@@ -23,7 +23,7 @@ public final class InformationScreen {
             }
             composables.CollapsingToolbarComposables.collapsingToolbarScaffold((ui.Modifier) p.g1_2.a.a(androidx.compose.foundation.layout.d_2.a, 1f, true),
                     (ui.collapsingtoolbar.ToolbarOffsetState) state, ui.collapsingtoolbar.ScrollStrategy.ExitUntilCollapsed, null, true, false,
-                    null, true, false, ComposableLambdaPair.lambdaFirst::h, ComposableLambdaPair.lambdaSecond::h, c, 0, 0, 0);
+                    null, true, false, ComposableLambdaPair.lambdaFirst, ComposableLambdaPair.lambdaSecond, c, 0, 0, 0);
         });
         c.u();
     }

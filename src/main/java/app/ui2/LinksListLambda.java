@@ -10,7 +10,7 @@ import q1.p2_2;
  * switchId picks one link card. Values 0 to 2 have their own cards, and any other value falls to
  * the default card.
  */
-public final class LinksListLambda extends kotlin.jvm.internal.Lambda implements o4.f_2 {
+public final class LinksListLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final p2_2 urlNavigator;
     public final int switchId;
 
@@ -129,7 +129,7 @@ public LinksListLambda(p2_2 urlNavigator, int i) {
 
 
     @Override
-    public final Object h(Object scopeObj, Object composeObj, Object flagsObj) {
+    public final Object invoke(Object scopeObj, Object composeObj, Object flagsObj) {
         t.i_2 scope = (t.i_2) scopeObj;
         i0.l_2 composer = (i0.l_2) composeObj;
         int flags = ((Number) flagsObj).intValue();

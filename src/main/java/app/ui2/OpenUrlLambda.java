@@ -5,7 +5,7 @@ import q1.p2_2;
 /**
  * Zero-argument callback. switchId only tells instances apart; every value makes the same call.
  */
-public final class OpenUrlLambda extends kotlin.jvm.internal.Lambda implements o4.a_2 {
+public final class OpenUrlLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final p2_2 urlOpener;
     public final String url;
@@ -45,7 +45,7 @@ public final class OpenUrlLambda extends kotlin.jvm.internal.Lambda implements o
 
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int theSwitchId = switchId;
 

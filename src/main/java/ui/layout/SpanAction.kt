@@ -7,12 +7,12 @@ import n1.v0_2
 import y.w1_2
 
 /**
- * One-argument function object; [index] selects which action [l] performs.
+ * One-argument function object; [index] selects which action [invoke] performs.
  */
 class SpanAction(
     @JvmField
     val index: Int
-) : kotlin.jvm.internal.Lambda<Any?>(1), o4.c_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(1), kotlin.jvm.functions.Function1<Any?, Any?> {
     /**
      * For indices 17 to 22, builds a c2.g_2 pair from w1.c0.c(source.f), with one side always 0.
      * Index 22 falls into the else branch.
@@ -69,7 +69,7 @@ class SpanAction(
      * Each branch casts its argument, so a wrong argument type throws ClassCastException rather
      * than being ignored. Branches that only cast still check the type.
      */
-    override fun l(it: Any?): Any? {
+    override fun invoke(it: Any?): Any? {
         val unit: Unit = Unit
         when (index) {
             0 -> {

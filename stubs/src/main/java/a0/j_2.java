@@ -3,7 +3,7 @@ package a0;
 /** Stand-in for Compose's outlined Layout-emission helpers under an obfuscated name: s and q run the modifier materializer and open the content group, m opens a Box's groups with its policy, o sets the key hash, t closes four groups, u is checkNotNull. */
 public final class j_2 {
     public static void s(i0.l_2 composer, q0.b_2 content, i0.l_2 composer2, Integer changed, int key) {
-        content.h(new i0.l2_2(composer), composer2, changed);
+        content.invoke(new i0.l2_2(composer), composer2, changed);
         ((i0.p_2) composer).T(key);
     }
     public static void u(Object value) {
@@ -20,7 +20,7 @@ public final class j_2 {
     }
 
     public static void q(int unused, q0.b_2 content, i0.l2_2 updater, i0.l_2 composer, int key) {
-        content.h(updater, composer, unused);
+        content.invoke(updater, composer, unused);
         ((i0.p_2) composer).T(key);
     }
 

@@ -5,9 +5,9 @@ public class j0_2 {
     public static final int c = 0;
     public final int a;
     public final int b;
-    public final o4.c_2 d;
+    public final kotlin.jvm.functions.Function1 d;
 
-    public j0_2(int lightScrim, int darkScrim, o4.c_2 detectDarkMode) {
+    public j0_2(int lightScrim, int darkScrim, kotlin.jvm.functions.Function1 detectDarkMode) {
         a = lightScrim;
         b = darkScrim;
         d = detectDarkMode;

@@ -5,9 +5,9 @@ public final class h_2 implements e_2 {
     private static final Object NONE = new Object();
     public final kotlin.jvm.internal.Ref.ObjectRef a;
     public final e_2 b;
-    public final o4.e_2 c;
+    public final kotlin.jvm.functions.Function2 c;
 
-    public h_2(kotlin.jvm.internal.Ref.ObjectRef ref, e_2 downstream, o4.e_2 transform) {
+    public h_2(kotlin.jvm.internal.Ref.ObjectRef ref, e_2 downstream, kotlin.jvm.functions.Function2 transform) {
         a = ref;
         b = downstream;
         c = transform;
@@ -16,7 +16,7 @@ public final class h_2 implements e_2 {
 
     @Override
     public Object emit(Object value, g4.d_2 continuation) {
-        if (a.element != NONE && (Boolean) c.i(a.element, value)) return kotlin.Unit.INSTANCE;
+        if (a.element != NONE && (Boolean) c.invoke(a.element, value)) return kotlin.Unit.INSTANCE;
         a.element = value;
         return b.emit(value, continuation);
     }

@@ -1,7 +1,7 @@
 package g0;
 
 /** Stand-in for the ModalBottomSheet anchors builder lambda (DraggableAnchorsConfig receiver) under its obfuscated name: Hidden at the full height, PartiallyExpanded at half of it for a sheet taller than that, Expanded at its top. */
-public final class e3_2 extends kotlin.jvm.internal.Lambda implements o4.c_2 {
+public final class e3_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final float a;
     public final long b;
     public final g5_2 c;
@@ -14,7 +14,7 @@ public final class e3_2 extends kotlin.jvm.internal.Lambda implements o4.c_2 {
     }
 
     @Override
-    public Object l(Object config) {
+    public Object invoke(Object config) {
         java.util.Map anchors = ((c1_2) config).a;
         int height = (int) b;
         anchors.put(h5.Hidden, a);

@@ -35,6 +35,6 @@ public final class c_2 implements h_2 {
 
     @Override
     public String toString() {
-        return "[" + fold("", app.ui.rules.UiLambdas.joinNames::i) + "]";
+        return "[" + fold("", app.ui.rules.UiLambdas.joinNames) + "]";
     }
 }

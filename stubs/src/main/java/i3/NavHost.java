@@ -17,7 +17,7 @@ public final class NavHost {
         c.T(-1263931934);
         saveable.StateRegistry states = (saveable.StateRegistry) c.remember(-1852201034, saveable.StateRegistry::new);
         app.ui.BackHandler.BackHandler(navController.size() > 1, navController::popBackStack, composer);
-        j.Crossfade.Crossfade(navController.currentRoute(), (o4.f_2) (route, composer2, changed) -> {
+        j.Crossfade.Crossfade(navController.currentRoute(), (kotlin.jvm.functions.Function3) (route, composer2, changed) -> {
             i0.Effects.disposable((i0.l_2) composer2, new Object[]{route},
                     new app.ui.DispatchLambda(states, route, new saveable.RegistryEntry(), 20));
             return destinations.get(route).invoke(composer2, 0);

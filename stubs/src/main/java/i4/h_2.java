@@ -1,6 +1,6 @@
 package i4;
 
-/** Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name (on ContinuationImpl, so that o4.e_2 adds the Function type): c is create, o is invokeSuspend. */
+/** Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name (on ContinuationImpl, so that kotlin.jvm.functions.Function2 adds the Function type): c is create, o is invokeSuspend. */
 public abstract class h_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements g4.d_2<Object> {
     public h_2(int arity, g4.d_2 completion) {
         super(completion);

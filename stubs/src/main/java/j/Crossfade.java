@@ -9,7 +9,7 @@ public final class Crossfade {
     private Crossfade() {
     }
 
-    public static void Crossfade(Object targetState, o4.f_2 content, i0.l_2 composer) {
+    public static void Crossfade(Object targetState, kotlin.jvm.functions.Function3 content, i0.l_2 composer) {
         i0.p_2 c = (i0.p_2) composer;
         c.T(java.util.Objects.hashCode(targetState));
         k.r1_2 transition = new k.r1_2() {
@@ -29,7 +29,7 @@ public final class Crossfade {
             }
         };
         new app.screens.MainScreen(transition, new k.c0() {
-        }, targetState, content, 3).i(composer, 0);
+        }, targetState, content, 3).invoke(composer, 0);
         c.s(false);
     }
 }

@@ -1,7 +1,7 @@
 package j;
 
 /** Stand-in for an R8-merged Compose animation lambda group under its obfuscated name: variant 2 is Crossfade's transitionSpec, which answers the captured spec. */
-public final class h_2 extends kotlin.jvm.internal.Lambda implements o4.f_2 {
+public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object spec;
 
@@ -12,7 +12,7 @@ public final class h_2 extends kotlin.jvm.internal.Lambda implements o4.f_2 {
     }
 
     @Override
-    public Object h(Object segment, Object composer, Object changed) {
+    public Object invoke(Object segment, Object composer, Object changed) {
         return spec;
     }
 }

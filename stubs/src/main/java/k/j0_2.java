@@ -1,7 +1,7 @@
 package k;
 
 /** Stand-in for a merged Compose Function0 lambda under its obfuscated name, picked by kind (8: the pager saver's page count, the third saved value). */
-public final class j0_2 extends kotlin.jvm.internal.Lambda implements o4.a_2 {
+public final class j0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int a;
     public final java.util.List b;
 
@@ -12,7 +12,7 @@ public final class j0_2 extends kotlin.jvm.internal.Lambda implements o4.a_2 {
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         return b.get(2);
     }
 }

@@ -1,7 +1,7 @@
 package l;
 
 /** Stand-in for a merged Function0 lambda group under its obfuscated name: variant 5 calls the wrapped onClick. */
-public class e1_2 extends kotlin.jvm.internal.Lambda implements o4.a_2 {
+public class e1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final kotlin.jvm.functions.Function0 f;
 
@@ -12,7 +12,7 @@ public class e1_2 extends kotlin.jvm.internal.Lambda implements o4.a_2 {
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         f.invoke();
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ package q0;
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its obfuscated name: a
  * composable lambda of two, three or four arguments that hands each call on to its block.
  */
-public class b_2 implements o4.e_2, o4.f_2, composable.ComposableBlock, kotlin.jvm.functions.Function4 {
+public class b_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, composable.ComposableBlock, kotlin.jvm.functions.Function4 {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -16,12 +16,12 @@ public class b_2 implements o4.e_2, o4.f_2, composable.ComposableBlock, kotlin.j
     }
 
     @Override
-    public Object i(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         return ((kotlin.jvm.functions.Function2) block).invoke(p1, p2);
     }
 
     @Override
-    public Object h(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         return ((kotlin.jvm.functions.Function3) block).invoke(p1, p2, p3);
     }
 

@@ -4,9 +4,9 @@ package u;
 public class g0_2 extends ui.pager.f0_2 {
     public final int b;
     public final float c;
-    public final o4.a_2 d;
+    public final kotlin.jvm.functions.Function0 d;
 
-    public g0_2(int b, float c, o4.a_2 d) {
+    public g0_2(int b, float c, kotlin.jvm.functions.Function0 d) {
         super(b, c);
         this.b = b;
         this.c = c;
@@ -15,6 +15,6 @@ public class g0_2 extends ui.pager.f0_2 {
 
     @Override
     public int pageCount() {
-        return ((Number) d.e()).intValue();
+        return ((Number) d.invoke()).intValue();
     }
 }

@@ -17,7 +17,7 @@ public class b_2 {
         m = androidx.compose.foundation.layout.a_2.r(m, 16f, 8f, 0);
         if (enabled) m = u0.Element.then(m, new u0.Element(null, u0.Element.CLICK, onClick));
         c.node(new p.RowColumnPolicy(false, p.l_2.e, 0f), m,
-                () -> androidx.compose.material3.ContentColorKt.provide(c, contentColor, () -> content.h(p.g1_2.a, c, 0)));
+                () -> androidx.compose.material3.ContentColorKt.provide(c, contentColor, () -> content.invoke(p.g1_2.a, c, 0)));
         enable(c, modifier, enabled);
     }
 
@@ -50,7 +50,7 @@ public class b_2 {
         u0.m_2 m = u0.Element.then(new u0.Element(null, u0.Element.SIZE, 48f, Float.NaN, 48f, Float.NaN), modifier == null ? u0.j_2.b : modifier);
         if (container != a1.s_2.f) m = androidx.compose.foundation.a_2.background(m, container, 24f);
         if (enabled) m = u0.Element.then(m, new u0.Element(null, u0.Element.CLICK, onClick));
-        c.node(new p.BoxPolicy(p1.e_2.p_3, false), m, () -> androidx.compose.material3.ContentColorKt.provide(c, contentColor, () -> content.i(c, 0)));
+        c.node(new p.BoxPolicy(p1.e_2.p_3, false), m, () -> androidx.compose.material3.ContentColorKt.provide(c, contentColor, () -> content.invoke(c, 0)));
         enable(c, modifier, enabled);
     }
 
@@ -65,7 +65,7 @@ public class b_2 {
         }
     }
 
-    public static void i(o4.a_2 onClick, u0.m_2 modifier, boolean enabled, a1.h0_2 shape, g0.h0_2 colors, Object elevation, Object border,
+    public static void i(kotlin.jvm.functions.Function0 onClick, u0.m_2 modifier, boolean enabled, a1.h0_2 shape, g0.h0_2 colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, q0.b_2 content, i0.l_2 composer, int changed, int defaults) {
         plain(onClick, modifier, (defaults & 4) != 0 || enabled, a1.s_2.f, scheme(composer).a, content, composer);
     }
@@ -81,18 +81,18 @@ public class b_2 {
         return characters.following(offset);
     }
 
-    public static void e(o4.a_2 onClick, u0.m_2 modifier, boolean enabled, a1.h0_2 shape, androidx.compose.material3.IconButtonColors colors,
+    public static void e(kotlin.jvm.functions.Function0 onClick, u0.m_2 modifier, boolean enabled, a1.h0_2 shape, androidx.compose.material3.IconButtonColors colors,
             Object interactionSource, q0.b_2 content, i0.l_2 composer, int changed, int defaults) {
         icon(onClick, (defaults & 2) != 0 ? u0.j_2.b : modifier, (defaults & 4) != 0 || enabled, colors.containerColor, colors.contentColor, content, composer);
     }
-    public static void b(o4.a_2 onClick, u0.m_2 modifier, boolean enabled, a1.h0_2 shape, g0.h0_2 colors, Object elevation, Object border,
+    public static void b(kotlin.jvm.functions.Function0 onClick, u0.m_2 modifier, boolean enabled, a1.h0_2 shape, g0.h0_2 colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, q0.b_2 content, i0.l_2 composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         g0.h0_2 given = (defaults & 16) != 0 || colors == null ? app.ui.compose.i0_2.a(scheme(composer)) : colors;
         button(onClick, modifier, on, on ? given.a : given.c, a1.s_2.f, on ? given.b : given.d, content, composer);
     }
 
-    public static void f(o4.a_2 onClick, u0.m_2 modifier, boolean enabled, Object colors, Object interactionSource, q0.b_2 content,
+    public static void f(kotlin.jvm.functions.Function0 onClick, u0.m_2 modifier, boolean enabled, Object colors, Object interactionSource, q0.b_2 content,
             i0.l_2 composer, int changed, int defaults) {
         icon(onClick, (defaults & 2) != 0 ? u0.j_2.b : modifier, (defaults & 4) != 0 || enabled, content, composer);
     }

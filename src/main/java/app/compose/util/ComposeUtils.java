@@ -22,11 +22,11 @@ public class ComposeUtils {
     public static void ButtonRow(GameHolder model, i0.l_2 composer, int changed) {
         i0.p_2 composerImpl = (i0.p_2) composer;
         composerImpl.U(-1064473307);
-        o4.a_2 clear = () -> {
+        kotlin.jvm.functions.Function0 clear = () -> {
             model.clear();
             return kotlin.Unit.INSTANCE;
         };
-        o4.a_2 toDefault = () -> {
+        kotlin.jvm.functions.Function0 toDefault = () -> {
             app.scroll.ScrollHelpers.resize(model, new GameState().rows);
             return kotlin.Unit.INSTANCE;
         };

@@ -1,7 +1,7 @@
 package app.gameoflife.logic;
 
 /** A click handler acting on the game; variant 1 is the reset-rules button of the settings screen: the default rules again. */
-public final class GameActionLambda extends kotlin.jvm.internal.Lambda implements o4.a_2 {
+public final class GameActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final GameHolder gameHolder;
     public final int variant;
 
@@ -12,7 +12,7 @@ public final class GameActionLambda extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         gameHolder.updateRules(ruleset.RuleSetDefaults.defaultRules.survival, ruleset.RuleSetDefaults.defaultRules.birth);
         return kotlin.Unit.INSTANCE;
     }

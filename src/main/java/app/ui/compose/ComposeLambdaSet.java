@@ -13,7 +13,7 @@ import java.util.WeakHashMap;
  * constants therefore hold no captured state and are shared. A constant's index must match its
  * case labels in h and in the helper method it reaches.
  */
-public final class ComposeLambdaSet extends kotlin.jvm.internal.Lambda implements o4.f_2
+public final class ComposeLambdaSet extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3
 {
     /**
      * Indexes 0 to 3 reach resolveStyle. Indexes 0, 1 and 3 each pass 150 to Q1 with the same
@@ -377,7 +377,7 @@ public final class ComposeLambdaSet extends kotlin.jvm.internal.Lambda implement
      * NullPointerException, but only buttonContent and indexes 7 and 8 use the value.
      */
     @Override
-    public final Object h(final Object receiver, final Object composerArg, final Object changedArg)
+    public final Object invoke(final Object receiver, final Object composerArg, final Object changedArg)
     {
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {

@@ -21,7 +21,7 @@ public final class MappedFlow implements b5.d_2
 
     /**
      * Mode 0 wraps the collector in a0.i0_2 with transform cast to g0.g2_2. Every other mode uses
-     * b5.h_2 with transform cast to o4.e_2. A transform of the other type throws
+     * b5.h_2 with transform cast to kotlin.jvm.functions.Function2. A transform of the other type throws
      * ClassCastException when collection starts.
      */
     @Override
@@ -32,7 +32,7 @@ public final class MappedFlow implements b5.d_2
                 // A fresh kotlin.jvm.internal.Ref.ObjectRef is made per call, so separate collections share nothing through
                 // it.
                 final kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
-                final b5.h_2 collector = new b5.h_2(ref, e_2, (o4.e_2)this.transform);
+                final b5.h_2 collector = new b5.h_2(ref, e_2, (kotlin.jvm.functions.Function2)this.transform);
                 final Object c = this.upstream.c(collector, continuation);
                 Object a;
                 // COROUTINE_SUSPENDED passes through unchanged; any other result becomes unit.

@@ -3,29 +3,29 @@ package app.ui.compose;
 /**
  * Re-invokes g0.h4_2.b with the captured arguments in constructor order.
  */
-public final class ScaffoldContentLambda extends kotlin.jvm.internal.Lambda implements o4.e_2
+public final class ScaffoldContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
     public final p.x0_2 scrollBehavior;
 
-    public final o4.f_2 content;
+    public final kotlin.jvm.functions.Function3 content;
 
-    public final o4.e_2 topBar;
+    public final kotlin.jvm.functions.Function2 topBar;
 
-    public final o4.e_2 bottomBar;
+    public final kotlin.jvm.functions.Function2 bottomBar;
 
-    public final o4.e_2 snackbar;
+    public final kotlin.jvm.functions.Function2 snackbar;
 
-    public final o4.e_2 fab;
+    public final kotlin.jvm.functions.Function2 fab;
 
-    public final o4.e_2 floatingAction;
+    public final kotlin.jvm.functions.Function2 floatingAction;
 
-    public final o4.e_2 drawer;
+    public final kotlin.jvm.functions.Function2 drawer;
 
-    public final o4.e_2 overlay;
+    public final kotlin.jvm.functions.Function2 overlay;
 
-    public final o4.e_2 sheetContent;
+    public final kotlin.jvm.functions.Function2 sheetContent;
 
-    public final o4.c_2 sheetOffsetHandler;
+    public final kotlin.jvm.functions.Function1 sheetOffsetHandler;
 
     public final u0.m_2 modifier;
 
@@ -41,7 +41,7 @@ public final class ScaffoldContentLambda extends kotlin.jvm.internal.Lambda impl
      * Parameter order matches the call in i. Swapping two parameters of the same type still
      * compiles but moves them to each other's slot.
      */
-    public ScaffoldContentLambda(final u0.m_2 modifier, final o4.e_2 topBar, final o4.f_2 content, final o4.e_2 bottomBar, final o4.e_2 snackbar, final o4.e_2 fab, final o4.e_2 floatingAction, final o4.e_2 drawer, final boolean gesturesEnabled, final float drawerElevation, final o4.c_2 sheetOffsetHandler, final o4.e_2 sheetContent, final o4.e_2 overlay, final p.x0_2 scrollBehavior, final int flags1, final int flags2)
+    public ScaffoldContentLambda(final u0.m_2 modifier, final kotlin.jvm.functions.Function2 topBar, final kotlin.jvm.functions.Function3 content, final kotlin.jvm.functions.Function2 bottomBar, final kotlin.jvm.functions.Function2 snackbar, final kotlin.jvm.functions.Function2 fab, final kotlin.jvm.functions.Function2 floatingAction, final kotlin.jvm.functions.Function2 drawer, final boolean gesturesEnabled, final float drawerElevation, final kotlin.jvm.functions.Function1 sheetOffsetHandler, final kotlin.jvm.functions.Function2 sheetContent, final kotlin.jvm.functions.Function2 overlay, final p.x0_2 scrollBehavior, final int flags1, final int flags2)
     {
         super(2);
         this.modifier = modifier;
@@ -67,7 +67,7 @@ public final class ScaffoldContentLambda extends kotlin.jvm.internal.Lambda impl
      * flags2 passes unchanged: flags1 6 becomes 7 while flags2 6 stays 6.
      */
     @Override
-    public final Object i(final Object o, final Object o2)
+    public final Object invoke(final Object o, final Object o2)
     {
         final i0.l_2 composer = (i0.l_2)o;
         ((Number)o2).intValue();

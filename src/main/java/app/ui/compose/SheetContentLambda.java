@@ -3,7 +3,7 @@ package app.ui.compose;
 /**
  * Re-invokes g0.g0_2.a with the captured arguments.
  */
-public final class SheetContentLambda extends kotlin.jvm.internal.Lambda implements o4.e_2
+public final class SheetContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
     public final g0.g0_2 content;
 
@@ -39,7 +39,7 @@ public final class SheetContentLambda extends kotlin.jvm.internal.Lambda impleme
      * 4 is passed as 5 and 5 stays 5.
      */
     @Override
-    public final Object i(final Object o, final Object o2)
+    public final Object invoke(final Object o, final Object o2)
     {
         final i0.l_2 composer = (i0.l_2)o;
         ((Number)o2).intValue();

@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Kind 0 rebuilds the sheet anchors for a new size; kind 1 stores a scaled size.
  */
-public final class SheetStateLambda extends kotlin.jvm.internal.Lambda implements o4.c_2
+public final class SheetStateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
     public final int kind;
 
@@ -37,7 +37,7 @@ public final class SheetStateLambda extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object l(final Object value)
+    public final Object invoke(final Object value)
     {
         switch (this.kind) {
             case 0: {
@@ -47,7 +47,7 @@ public final class SheetStateLambda extends kotlin.jvm.internal.Lambda implement
                 // anchors present at this size.
                 final g0.e3_2 anchorsBuilder = new g0.e3_2(this.scale, size, sheetState);
                 final g0.c1_2 config = new g0.c1_2();
-                anchorsBuilder.l(config);
+                anchorsBuilder.invoke(config);
                 final Map anchors = config.a;
                 final g0.d2_2 newAnchors = new g0.d2_2(anchors);
                 // Ordinal 0 keeps Hidden. Ordinals 1 and 2 take the first of PartiallyExpanded,

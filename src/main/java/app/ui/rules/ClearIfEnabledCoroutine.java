@@ -7,7 +7,7 @@ import i0.e1_2;
 /**
  * A one-shot coroutine that clears the holder only if the flag is true when it runs.
  */
-public final class ClearIfEnabledCoroutine extends i4.h_2 implements o4.e_2 {
+public final class ClearIfEnabledCoroutine extends i4.h_2 implements kotlin.jvm.functions.Function2 {
     public final e1_2 enabledState;
     public final GameHolder viewModel;
 
@@ -30,7 +30,7 @@ public final class ClearIfEnabledCoroutine extends i4.h_2 implements o4.e_2 {
     }
 
     @Override
-    public final Object i(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         return ((ClearIfEnabledCoroutine) c(o, (g4.d_2) o2)).o(kotlin.Unit.INSTANCE);
     }
 

@@ -14,7 +14,7 @@ import java.util.Iterator;
  * Publishes the first default rule whose birth and survival both equal the current rule set, or null
  * if none match.
  */
-public final class FindMatchingRuleCoroutine extends i4.h_2 implements o4.e_2 {
+public final class FindMatchingRuleCoroutine extends i4.h_2 implements kotlin.jvm.functions.Function2 {
     public final GameHolder viewModel;
     public final e1_2 matchingRule;
 
@@ -37,7 +37,7 @@ public final class FindMatchingRuleCoroutine extends i4.h_2 implements o4.e_2 {
     }
 
     @Override
-    public final Object i(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         return ((FindMatchingRuleCoroutine) c(o, (g4.d_2) o2)).o(kotlin.Unit.INSTANCE);
     }
 

@@ -12,7 +12,7 @@ import i0.e1_2;
  * Launches one of three sheet coroutines in the stored scope. The flag is cleared when that job
  * completes.
  */
-public final class LaunchActionRunnable extends kotlin.jvm.internal.Lambda implements o4.a_2 {
+public final class LaunchActionRunnable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final y4.x_2 scope;
     public final g5_2 sheetState;
@@ -48,7 +48,7 @@ public final class LaunchActionRunnable extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:

@@ -12,15 +12,15 @@ import y4.f1_2;
  * Launches the rules sheet coroutine and attaches a completion handler built from the stored
  * state, flag, callback and rules.
  */
-public final class LaunchFlagCoroutine extends kotlin.jvm.internal.Lambda implements o4.a_2 {
+public final class LaunchFlagCoroutine extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final y4.x_2 scope;
     public final g5_2 sheetState;
     public final e1_2 mutableState;
     public final boolean flag;
-    public final o4.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final GameRules rules;
 
-    public LaunchFlagCoroutine(y4.x_2 scope, g5_2 sheetState, e1_2 mutableState, boolean flag, o4.c_2 callback, GameRules rules) {
+    public LaunchFlagCoroutine(y4.x_2 scope, g5_2 sheetState, e1_2 mutableState, boolean flag, kotlin.jvm.functions.Function1 callback, GameRules rules) {
         super(0);
         this.scope = scope;
         this.sheetState = sheetState;
@@ -31,11 +31,11 @@ public final class LaunchFlagCoroutine extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         g5_2 sheetState = this.sheetState;
         RulesSheetCoroutine coroutine = new RulesSheetCoroutine(sheetState, null);
         f1_2 job = v3.m_2.Y0(this.scope, null, 0, coroutine, 3);
-        o4.c_2 callback = this.callback;
+        kotlin.jvm.functions.Function1 callback = this.callback;
         GameRules rules = this.rules;
         e1_2 mutableState = this.mutableState;
         boolean flag = this.flag;

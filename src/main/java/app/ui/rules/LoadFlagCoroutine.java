@@ -9,7 +9,7 @@ import i0.l3_2;
  * One-shot coroutine body that either marks loading or launches a sheet update and clears loading
  * afterwards.
  */
-public final class LoadFlagCoroutine extends i4.h_2 implements o4.e_2 {
+public final class LoadFlagCoroutine extends i4.h_2 implements kotlin.jvm.functions.Function2 {
     public final e1_2 $visible;
     public final e1_2 loading;
     public final y4.x_2 $this_launch;
@@ -31,7 +31,7 @@ public final class LoadFlagCoroutine extends i4.h_2 implements o4.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         LoadFlagCoroutine coroutine = (LoadFlagCoroutine) c((y4.x_2) obj, (g4.d_2) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.o(unit);

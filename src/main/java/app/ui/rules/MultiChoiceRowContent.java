@@ -17,7 +17,7 @@ import java.util.List;
  * Draws one segmented button per entry in values. Variant 0 is bound to the survival set and every
  * other variant to the birth set.
  */
-public final class MultiChoiceRowContent extends kotlin.jvm.internal.Lambda implements o4.f_2 {
+public final class MultiChoiceRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final List values;
     public final GameHolder gameHolder;
@@ -116,7 +116,7 @@ public final class MultiChoiceRowContent extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:

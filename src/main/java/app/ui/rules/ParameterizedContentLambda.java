@@ -10,7 +10,7 @@ import com.example.compose.Palette;
  * Calls one of three composables with the stored selection, item and action. The stored flags get
  * bit 1 set, and the defaults are passed unchanged.
  */
-public final class ParameterizedContentLambda extends kotlin.jvm.internal.Lambda implements o4.e_2 {
+public final class ParameterizedContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final boolean selected;
     public final Object item;
@@ -32,24 +32,24 @@ public final class ParameterizedContentLambda extends kotlin.jvm.internal.Lambda
         int changed = this.changed;
         kotlin.Function action = this.action;
         Object item = this.item;
-        // Item and action must match the variant. Variant 0 takes GameRules with o4.a_2, variant 1
-        // takes SelectableOption with o4.a_2, and others take Palette with o4.e_2. A mismatch
+        // Item and action must match the variant. Variant 0 takes GameRules with kotlin.jvm.functions.Function0, variant 1
+        // takes SelectableOption with kotlin.jvm.functions.Function0, and others take Palette with kotlin.jvm.functions.Function2. A mismatch
         // throws ClassCastException.
         switch (this.variant) {
             case 0:
-                p4.g_2.D(selected, (GameRules) item, (o4.a_2) action, composer, p4.g_2.k1(changed | 1), defaults);
+                p4.g_2.D(selected, (GameRules) item, (kotlin.jvm.functions.Function0) action, composer, p4.g_2.k1(changed | 1), defaults);
                 return;
             case 1:
-                v3.l_2.C(selected, (SelectableOption) item, (o4.a_2) action, composer, p4.g_2.k1(changed | 1), defaults);
+                v3.l_2.C(selected, (SelectableOption) item, (kotlin.jvm.functions.Function0) action, composer, p4.g_2.k1(changed | 1), defaults);
                 return;
             default:
-                v3.l_2.g(selected, (Palette) item, (o4.e_2) action, composer, p4.g_2.k1(changed | 1), defaults);
+                v3.l_2.g(selected, (Palette) item, (kotlin.jvm.functions.Function2) action, composer, p4.g_2.k1(changed | 1), defaults);
                 return;
         }
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:

@@ -6,7 +6,7 @@ import app.ui.compose.h6;
  * Variants 0 and 1 draw value as text. Variants 2 and up pass value, with bit 1 set, on to another
  * composable as its flags.
  */
-public final class RuleLabelLambda extends kotlin.jvm.internal.Lambda implements o4.e_2 {
+public final class RuleLabelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final int value;
 
@@ -65,7 +65,7 @@ public final class RuleLabelLambda extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:

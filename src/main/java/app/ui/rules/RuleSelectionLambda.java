@@ -11,7 +11,7 @@ import java.util.List;
  * Variant 0 toggles a survival count and variant 1 toggles a birth count. Variant 2 fills a
  * LazyColumn, and any other variant inserts target into a list at index value.
  */
-public final class RuleSelectionLambda extends kotlin.jvm.internal.Lambda implements o4.c_2 {
+public final class RuleSelectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final int value;
     public final Object target;
@@ -59,7 +59,7 @@ public final class RuleSelectionLambda extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int value = this.value;
         switch (this.variant) {

@@ -31,7 +31,7 @@ import p.y0_2;
  * Composable body taking three arguments, with two variants. Which variant runs is fixed only by
  * which constructor was used.
  */
-public final class RulesSettingsContent extends kotlin.jvm.internal.Lambda implements o4.f_2 {
+public final class RulesSettingsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final e1_2 mutableState;
     public final GameHolder gameHolder;
@@ -55,7 +55,7 @@ public final class RulesSettingsContent extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         e1_2 mutableState = this.mutableState;

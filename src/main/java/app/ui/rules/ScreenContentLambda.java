@@ -6,7 +6,7 @@ import l.m2_2;
  * Calls one of two composables with the stored state and the stored flags, with bit 1 set. The
  * flags passed in at call time are ignored.
  */
-public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements o4.e_2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final m2_2 state;
     public final int changed;
@@ -35,7 +35,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:

@@ -8,7 +8,7 @@ import i0.e1_2;
  * Job-completion handler that clears the flag once the job ends, unless the sheet check still
  * returns true.
  */
-public final class SetFlagFalseOnComplete extends kotlin.jvm.internal.Lambda implements o4.c_2 {
+public final class SetFlagFalseOnComplete extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final g5_2 sheetState;
     public final e1_2 flagState;
@@ -62,7 +62,7 @@ public final class SetFlagFalseOnComplete extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:

@@ -53,7 +53,7 @@ import app.gameoflife.rules.RuleSet;
 import ruleset.RuleSetDefaults;
 
 /* Composable content lambdas of the settings screen; kind selects which one is rendered. */
-public final class SettingsContent extends kotlin.jvm.internal.Lambda implements o4.f_2 {
+public final class SettingsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * kind selects the branch in every method. settings is the one holder passed on to every
      * nested content built here.
@@ -176,7 +176,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                 composer3.s(false);
                 // RulesSettingsContent receives the same visibleState that the click handler was
                 // built from. Both must use this one instance.
-                p4.g_2.G(null, null, null, (o4.a_2) onClick, null, null, v3.m_2.k0(composer3, -320651724, new RulesSettingsContent(gameHolder, visibleState)), composer3, 1572864, 55);
+                p4.g_2.G(null, null, null, (kotlin.jvm.functions.Function0) onClick, null, null, v3.m_2.k0(composer3, -320651724, new RulesSettingsContent(gameHolder, visibleState)), composer3, 1572864, 55);
                 return;
             default:
                 v3.l_2.j0(rowScope, "$this$SettingsGroup");
@@ -543,7 +543,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
      * both places, or it lands in a default branch written for another kind.
      */
     @Override
-    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {

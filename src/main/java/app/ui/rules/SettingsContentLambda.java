@@ -6,9 +6,9 @@ import com.midario.gameoflife.R;
 
 /**
  * The type of state depends on mode: modes 0 to 2 expect a GameHolder, and higher modes expect an
- * o4.f_2 content callback. A mismatch throws ClassCastException.
+ * kotlin.jvm.functions.Function3 content callback. A mismatch throws ClassCastException.
  */
-public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda implements o4.f_2 {
+public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final Object state;
     public final int changedBits;
@@ -22,7 +22,7 @@ public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda impl
 
     /**
      * Mode 0 draws the holder's item. Any other mode that reaches this method, including mode 2
-     * from h(), draws the simulation settings group.
+     * from invoke(), draws the simulation settings group.
      */
     public final void renderItem(q.b_2 item, final i0.l_2 composer, final int changed) {
          switch (this.mode) {
@@ -80,10 +80,10 @@ public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda impl
                     ((i0.p_2)composer).O();
                     return;
                 }
-                final o4.f_2 sheetContent = (o4.f_2) this.state;
+                final kotlin.jvm.functions.Function3 sheetContent = (kotlin.jvm.functions.Function3) this.state;
                 // Forwards the scope bits together with bits 15 to 21 of changedBits shifted into
                 // 4 to 6; changedBits = 0x300000 gives 0x60.
-                sheetContent.h(scope, composer, (dirty&0xE)|((this.changedBits >> 15)&0x70));
+                sheetContent.invoke(scope, composer, (dirty&0xE)|((this.changedBits >> 15)&0x70));
             }
         }
         return;
@@ -93,7 +93,7 @@ public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda impl
      * Modes 0 and 2 take an item; mode 1 and all higher modes take a scope.
      */
     @Override
-    public final Object h(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
          switch (this.mode) {
              case 0: {
                  renderItem((q.b_2) p1, (i0.l_2) p2, ((Number) p3).intValue());

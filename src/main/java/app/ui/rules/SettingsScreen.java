@@ -14,7 +14,7 @@ public final class SettingsScreen {
         c.node(new p.RowColumnPolicy(true, p.l_2.c, -1f), androidx.compose.foundation.layout.d_2.c, () -> {
             c.node(new p.RowColumnPolicy(false, p.l_2.g(8f), 0f), androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.a, 4f, 4f, 0), () -> {
                 new app.gameoflife.logic.RulesDialogLambda(scope, drawerState, 2).invoke(c, 0);
-                UiLambdas.settingsLabel.i(c, 0);
+                UiLambdas.settingsLabel.invoke(c, 0);
             });
             p4.g_2.C(scrollState, c, 0);
         });

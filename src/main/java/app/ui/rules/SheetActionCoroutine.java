@@ -3,7 +3,7 @@ package app.ui.rules;
 import app.ui.compose.g5_2;
 
 /** A suspend lambda that hides a sheet; the other sheet coroutines are this one under their own names. */
-public class SheetActionCoroutine extends i4.h_2 implements o4.e_2 {
+public class SheetActionCoroutine extends i4.h_2 implements kotlin.jvm.functions.Function2 {
     public final g5_2 sheetState;
 
     public SheetActionCoroutine(g5_2 sheetState, g4.d_2 continuation) {
@@ -17,7 +17,7 @@ public class SheetActionCoroutine extends i4.h_2 implements o4.e_2 {
     }
 
     @Override
-    public Object i(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((SheetActionCoroutine) c(scope, (g4.d_2) continuation)).o(kotlin.Unit.INSTANCE);
     }
 

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Modes 0 and 1 set emoji or free soul mode; any other mode applies a GameRules value.
  */
-public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda implements o4.c_2 {
+public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final GameHolder viewModel;
 
@@ -81,7 +81,7 @@ public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-     public final Object l(Object p1) {
+     public final Object invoke(Object p1) {
          switch (this.mode) {
              case 0:
              case 1: {

@@ -6,7 +6,7 @@ import i0.e1_2;
  * Modes 0 and 4+ flip a plain Boolean; modes 1 and 2 flip using p4.g_2.r; mode 3 only ever sets
  * true and never clears.
  */
-public final class ToggleLambda extends kotlin.jvm.internal.Lambda implements o4.a_2 {
+public final class ToggleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final e1_2 state;
 
@@ -49,7 +49,7 @@ public final class ToggleLambda extends kotlin.jvm.internal.Lambda implements o4
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         toggle();
         return kotlin.Unit.INSTANCE;
     }

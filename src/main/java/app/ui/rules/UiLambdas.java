@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * One class serves many small callbacks: the selector fixed at construction picks the behaviour in
  * every method, so each public constant must keep its selector number.
  */
-public final class UiLambdas extends kotlin.jvm.internal.Lambda implements o4.e_2 {
+public final class UiLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public static final UiLambdas columnsLabel = new UiLambdas(0);
     public static final UiLambdas arrowIcon = new UiLambdas(1);
@@ -44,12 +44,12 @@ public final class UiLambdas extends kotlin.jvm.internal.Lambda implements o4.e_
     public final int selector;
 
     /**
-     * The constant 2 passed to the superclass matches the two-argument i(p1, p2) entry point.
+     * The constant 2 passed to the superclass matches the two-argument invoke(p1, p2) entry point.
      */
     public UiLambdas(int i) { super(2); this.selector = i; }
 
     /**
-     * Only selectors 13 and 14 reach this; both come from i() with the accumulated context first
+     * Only selectors 13 and 14 reach this; both come from invoke() with the accumulated context first
      * and the next element second.
      */
     public final g4.h_2 combineContext(g4.f_2 element, g4.h_2 acc) {
@@ -233,7 +233,7 @@ public final class UiLambdas extends kotlin.jvm.internal.Lambda implements o4.e_
      * their own.
      */
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.selector) {
             case 0: renderContent((i0.l_2)p1, ((Number)p2).intValue()); break;
             case 1: renderContent((i0.l_2)p1, ((Number)p2).intValue()); break;

@@ -1,7 +1,7 @@
 package app.ui.rules;
 
 /** ToggleLambda under its obfuscated name; that class is final, so this hands on to it. */
-public final class k_2 extends kotlin.jvm.internal.Lambda implements o4.a_2 {
+public final class k_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     private final ToggleLambda toggle;
 
     public k_2(i0.e1_2 state, int mode) {
@@ -10,7 +10,7 @@ public final class k_2 extends kotlin.jvm.internal.Lambda implements o4.a_2 {
     }
 
     @Override
-    public Object e() {
-        return toggle.e();
+    public Object invoke() {
+        return toggle.invoke();
     }
 }

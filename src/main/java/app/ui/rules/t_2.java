@@ -1,7 +1,7 @@
 package app.ui.rules;
 
 /** SetFlagFalseOnComplete under its obfuscated name; that class is final, so this hands on to it. */
-public final class t_2 extends kotlin.jvm.internal.Lambda implements o4.c_2 {
+public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final SetFlagFalseOnComplete handler;
 
     public t_2(app.ui.compose.g5_2 sheetState, i0.e1_2 flagState, int variant) {
@@ -10,7 +10,7 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements o4.c_2 {
     }
 
     @Override
-    public Object l(Object cause) {
-        return handler.l(cause);
+    public Object invoke(Object cause) {
+        return handler.invoke(cause);
     }
 }

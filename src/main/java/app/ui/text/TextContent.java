@@ -5,7 +5,7 @@ package app.ui.text;
  * and ComposableHolder: HEADER the game screen's title, BODY the game screen's menu icon,
  * LIST_ITEM the game's description on the Onboarding screen.
  */
-public class TextContent extends kotlin.jvm.internal.Lambda implements o4.e_2 {
+public class TextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final TextContent HEADER = new TextContent(0), BODY = new TextContent(1), LIST_ITEM = new TextContent(2);
     public final int variant;
 
@@ -15,7 +15,7 @@ public class TextContent extends kotlin.jvm.internal.Lambda implements o4.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         i0.l_2 c = (i0.l_2) composer;
         switch (variant) {
             case 0:

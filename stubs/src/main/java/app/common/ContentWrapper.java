@@ -13,6 +13,6 @@ public class ContentWrapper implements kotlin.jvm.functions.Function4 {
     /** (item scope, index, composer, changed): the item's content in its scope. */
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        return content.h(scope, composer, changed);
+        return content.invoke(scope, composer, changed);
     }
 }

@@ -41,7 +41,7 @@ public class SelectionEditor extends a0.o0_2 {
 
     public java.util.List deletion(ui.layout.SpanAction range) {
         if (!TextRange.isCollapsed(selection)) return java.util.Collections.singletonList(new input.CommitText("", 1));
-        Object command = range.l(this);
+        Object command = range.invoke(this);
         return command == null ? null : java.util.Collections.singletonList(command);
     }
 

@@ -25,7 +25,7 @@ import j.j_2;
 
 import locale.LocaleWrapper;
 
-import o4.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class MainActivity extends n_2 {
     public MainActivity() {
@@ -43,7 +43,7 @@ public final class MainActivity extends n_2 {
     public final void onCreate(Bundle bundle) {
         int defaultLightScrim = q_2.a;
         int barStyleCode = j0_2.c;
-        c_2 detectDarkMode = i0_2.j;
+        Function1 detectDarkMode = i0_2.j;
         // The status bar gets 0 for both scrim values, while the navigation bar takes q_2.a and
         // q_2.b.
         j0_2 statusBarStyle = new j0_2(0, 0, detectDarkMode);
@@ -52,9 +52,9 @@ public final class MainActivity extends n_2 {
         j0_2 navigationBarStyle = new j0_2(lightScrim, darkScrim, detectDarkMode);
         View decorView = getWindow().getDecorView();
         Resources resources = decorView.getResources();
-        boolean statusBarDark = (Boolean) detectDarkMode.l(resources);
+        boolean statusBarDark = (Boolean) detectDarkMode.invoke(resources);
         Resources navigationResources = decorView.getResources();
-        boolean navigationBarDark = (Boolean) detectDarkMode.l(navigationResources);
+        boolean navigationBarDark = (Boolean) detectDarkMode.invoke(navigationResources);
         int sdkInt = Build.VERSION.SDK_INT;
         // The system bar styling class depends on the API level: 29 and above takes s_2, lower
         // takes r_2.

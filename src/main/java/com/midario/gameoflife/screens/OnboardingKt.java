@@ -29,8 +29,8 @@ public final class OnboardingKt {
                 h6.b(v3.m_2.z1(R.string.the_game_of_life, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composerImpl, 0, 0, 131070);
             });
-            app.gameoflife.logic.ComposableHolder.contentLambda.i(composerImpl, 0);
-            o4.a_2 startGame = () -> {
+            app.gameoflife.logic.ComposableHolder.contentLambda.invoke(composerImpl, 0);
+            kotlin.jvm.functions.Function0 startGame = () -> {
                 navController.navigate(Screen.Game.name());
                 return kotlin.Unit.INSTANCE;
             };

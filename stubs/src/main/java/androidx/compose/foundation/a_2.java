@@ -44,7 +44,7 @@ public class a_2 {
         return u0.Element.then(modifier, new u0.Element(null, u0.Element.BORDER, width, color, cornerRadius));
     }
 
-    public static u0.m_2 h(u0.m_2 modifier, o4.a_2 onClick) {
+    public static u0.m_2 h(u0.m_2 modifier, kotlin.jvm.functions.Function0 onClick) {
         return u0.Element.then(modifier, new u0.Element(null, u0.Element.CLICK, onClick));
     }
 }

@@ -12,7 +12,7 @@ public final class ModalBottomSheet {
     private ModalBottomSheet() {
     }
 
-    public static void ModalBottomSheet(o4.a_2 onDismissRequest, g0.g5_2 sheetState, o4.f_2 content, i0.l_2 composer) {
+    public static void ModalBottomSheet(kotlin.jvm.functions.Function0 onDismissRequest, g0.g5_2 sheetState, kotlin.jvm.functions.Function3 content, i0.l_2 composer) {
         i0.p_2 c = (i0.p_2) composer;
         c.T(-1493271634);
         app.ui.DispatchLambda settle = new app.ui.DispatchLambda(i0.Effects.rememberScope(c), sheetState, (kotlin.jvm.functions.Function0) onDismissRequest::invoke, 18);
@@ -26,8 +26,8 @@ public final class ModalBottomSheet {
             u0.m_2 scrim = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.c, a1.s_2.b(colors.v[28], 0.32f));
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.a_2.h(scrim, onDismissRequest), c);
             c.node(new p.RowColumnPolicy(true, p.l_2.a, 0f), androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.a, colors.v[33]), () -> {
-                app.ui.rules.UiLambdas.fallbackContent.i(c, 0);
-                new app.ui.rules.SettingsContentLambda(0, 3, content).h(new p.x_2() {
+                app.ui.rules.UiLambdas.fallbackContent.invoke(c, 0);
+                new app.ui.rules.SettingsContentLambda(0, 3, content).invoke(new p.x_2() {
                 }, c, 0);
             });
             View sheet = c.currentNode().getChildAt(1);
@@ -38,7 +38,7 @@ public final class ModalBottomSheet {
                 return true;
             });
             sheet.addOnLayoutChangeListener((v, l, t, r, b, oldL, oldT, oldR, oldB) ->
-                    new SheetStateLambda(sheetState, ((View) v.getParent()).getHeight()).l(new j2.l_2((long) (r - l) << 32 | b - t)));
+                    new SheetStateLambda(sheetState, ((View) v.getParent()).getHeight()).invoke(new j2.l_2((long) (r - l) << 32 | b - t)));
         });
         View overlay = c.currentNode().getChildAt(c.currentNode().getChildCount() - 1);
         c.currentNode().removeView(overlay);

@@ -14,16 +14,16 @@ public final class ModalNavigationDrawer {
         i0.p_2 c = (i0.p_2) composer;
         c.T(-1169096862);
         y4.x_2 scope = i0.Effects.rememberScope(c);
-        o4.a_2 close = () -> {
+        kotlin.jvm.functions.Function0 close = () -> {
             drawerState.close();
             return kotlin.Unit.INSTANCE;
         };
         c.node(new p.BoxPolicy(p1.e_2.m, true), androidx.compose.foundation.layout.d_2.c, () -> {
-            content.i(c, 0);
+            content.invoke(c, 0);
             if (drawerState.isOpen()) {
                 u0.m_2 scrim = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.c, a1.s_2.b(a1.s_2.b, 0.32f));
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.a_2.h(scrim, close), c);
-                c.node(new p.BoxPolicy(p1.e_2.m, false), androidx.compose.foundation.layout.d_2.b, () -> drawerContent.i(c, 0));
+                c.node(new p.BoxPolicy(p1.e_2.m, false), androidx.compose.foundation.layout.d_2.b, () -> drawerContent.invoke(c, 0));
                 android.view.View sheet = c.currentNode().getChildAt(c.currentNode().getChildCount() - 1);
                 new app.ui.DispatchLambda("Navigation menu", drawerState, scope, 19).invoke(new p1.ViewSemantics(sheet));
             }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 public class h6 {
     public static void b(String text, u0.m_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, h2.i_2 textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, o4.c_2 onTextLayout, w1.d0 style, i0.l_2 composer, int changed,
+            boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, w1.d0 style, i0.l_2 composer, int changed,
             int changed1, int defaults) {
         i0.p_2 c = (i0.p_2) composer;
         TextView view = new TextView(c.currentNode().getContext());

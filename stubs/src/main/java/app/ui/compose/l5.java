@@ -12,6 +12,6 @@ public class l5 {
         if ((defaults & 4) == 0) m = androidx.compose.foundation.a_2.d(m, color);
         long onColor = (defaults & 8) == 0 && a1.s_2.specified(contentColor) ? contentColor
                 : androidx.compose.material3.ContentColorKt.contentColorFor(color, c);
-        c.node(new p.BoxPolicy(p1.e_2.m, true), m, () -> androidx.compose.material3.ContentColorKt.provide(c, onColor, () -> content.i(c, 0)));
+        c.node(new p.BoxPolicy(p1.e_2.m, true), m, () -> androidx.compose.material3.ContentColorKt.provide(c, onColor, () -> content.invoke(c, 0)));
     }
 }

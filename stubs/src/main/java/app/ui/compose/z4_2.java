@@ -8,7 +8,7 @@ package app.ui.compose;
 public class z4_2 {
     public static void a(u0.m_2 modifier, float space, q0.b_2 content, i0.l_2 composer, int changed, int defaults) {
         i0.p_2 c = (i0.p_2) composer;
-        c.node(new p.RowColumnPolicy(false, p.l_2.a, 0f), u0.j_2.b, () -> content.h(new h3_2() {
+        c.node(new p.RowColumnPolicy(false, p.l_2.a, 0f), u0.j_2.b, () -> content.invoke(new h3_2() {
         }, c, 0));
     }
 
@@ -16,12 +16,12 @@ public class z4_2 {
         a(modifier, space, content, composer, changed, defaults);
     }
 
-    public static void b(h3_2 scope, boolean checked, o4.c_2 onCheckedChange, a1.h0_2 shape, u0.m_2 modifier, boolean enabled, o4_2 colors,
+    public static void b(h3_2 scope, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, a1.h0_2 shape, u0.m_2 modifier, boolean enabled, o4_2 colors,
             Object border, Object interactionSource, Object icon, q0.b_2 label, i0.l_2 composer, int changed, int changed1, int defaults) {
-        c(checked, () -> onCheckedChange.l(!checked), label, composer);
+        c(checked, () -> onCheckedChange.invoke(!checked), label, composer);
     }
 
-    public static void c(boolean selected, o4.a_2 onClick, kotlin.jvm.functions.Function2 label, i0.l_2 composer) {
+    public static void c(boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 label, i0.l_2 composer) {
         i0.p_2 c = (i0.p_2) composer;
         u0_2 scheme = (u0_2) c.l(v0_2.a);
         u0.m_2 surface = androidx.compose.foundation.a_2.border(androidx.compose.foundation.a_2.background(u0.j_2.b, selected ? scheme.v[7] : a1.s_2.f, 8f), 1f,

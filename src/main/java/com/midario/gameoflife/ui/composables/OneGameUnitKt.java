@@ -23,7 +23,7 @@ import java.util.List;
 
 import n1.h0_2;
 
-import o4.a_2;
+import kotlin.jvm.functions.Function0;
 
 import p.v_2;
 
@@ -56,7 +56,7 @@ public final class OneGameUnitKt {
      * were left out. changed holds a 3-bit slot per parameter.
      */
     public static final void OneGameUnit(m_2 modifier, GameOfLifeUnitState state,
-            boolean showText, a_2 onClick, i0.l_2 composer, int changed, int defaults) {
+            boolean showText, Function0 onClick, i0.l_2 composer, int changed, int defaults) {
         p_2 composerImpl = (p_2) composer;
         composerImpl.U(1700663902);
         int modifierDefaultBit = defaults & 1;
@@ -151,7 +151,7 @@ public final class OneGameUnitKt {
             }
             composerImpl.s(false);
             m_2 boxModifier = androidx.compose.foundation.a_2.d(
-                    androidx.compose.foundation.a_2.h(clippedModifier, (a_2) rememberedClick),
+                    androidx.compose.foundation.a_2.h(clippedModifier, (Function0) rememberedClick),
                     ((s_2) backgroundColor.getValue()).a);
             h0_2 measurePolicy = a0.j_2.m(composerImpl, 733328855, e_2.p_3, false, composerImpl, -1323940314);
             int compositeKeyHash = composerImpl.P;
@@ -175,7 +175,7 @@ public final class OneGameUnitKt {
             if (composerImpl.O || !l_2.U(composerImpl.J(), compositeKeyHash)) {
                 a0.j_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            skippableContent.h(new l2_2(composerImpl), composerImpl, 0);
+            skippableContent.invoke(new l2_2(composerImpl), composerImpl, 0);
             composerImpl.T(2058660585);
             composerImpl.T(217264232);
             // Without text, the cell shows only its background color.

@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics;
 /** Stand-in for androidx.compose.ui.graphics top-level functions under their obfuscated name: g() is Path(). */
 public interface a_2 {
     /** graphicsLayer(block): the block sets the layer of the node's view (animations jump to their target). */
-    static u0.m_2 l(u0.m_2 modifier, o4.c_2 block) {
+    static u0.m_2 l(u0.m_2 modifier, kotlin.jvm.functions.Function1 block) {
         return u0.Element.then(modifier, new u0.Element(null, u0.Element.LAYER, block));
     }
     static int s(long color) {

@@ -21,7 +21,7 @@ import org.junit.Test;
 
 /** The coroutine core of job J30, on the plain JVM: Robolectric loads kotlin.* packages outside its sandbox. */
 public class CoroutineCoreTest {
-    private static final class Element extends AbstractContextElement implements g4.f_2 {
+    private static final class Element extends AbstractContextElement {
         Element(ContextKey key) {
             super(key);
         }

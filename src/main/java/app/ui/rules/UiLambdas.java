@@ -13,6 +13,12 @@ import app.ui.compose.x1_2;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.core.CombinedContext;
+import kotlin.coroutines.core.ContextElement;
+import kotlin.coroutines.core.ContextMarker;
+import kotlin.coroutines.core.CoroutineContext;
+import kotlin.coroutines.core.EmptyCoroutineContext;
+
 /**
  * One class serves many small callbacks: the selector fixed at construction picks the behaviour in
  * every method, so each public constant must keep its selector number.
@@ -52,31 +58,31 @@ public final class UiLambdas extends kotlin.jvm.internal.Lambda implements kotli
      * Only selectors 13 and 14 reach this; both come from invoke() with the accumulated context first
      * and the next element second.
      */
-    public final g4.h_2 combineContext(g4.f_2 element, g4.h_2 acc) {
+    public final CoroutineContext combineContext(ContextElement element, CoroutineContext acc) {
         switch (this.selector) {
             case 13:
                 v3.l_2.j0(acc, "acc");
                 v3.l_2.j0(element, "element");
                 // The element's own key is removed first, so an element whose key is already in
                 // the accumulator replaces the earlier entry instead of duplicating it.
-                g4.h_2 accMinus = acc.x(element.getKey());
-                g4.i_2 empty = g4.i_2.h;
+                CoroutineContext accMinus = acc.minusKey(element.getKey());
+                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 // If nothing remains after that removal, the element alone is the result.
                 if (accMinus != empty) {
                     // The interceptor element is always kept as the last one
                     a0.s_2 interceptorKey = a0.s_2.s;
-                    g4.e_2 interceptor = (g4.e_2) accMinus.j(interceptorKey);
+                    ContextMarker interceptor = (ContextMarker) accMinus.get(interceptorKey);
                     // Three shapes result: no interceptor gives (element, rest); interceptor and
                     // nothing else gives (interceptor, element); otherwise (interceptor, (element,
                     // rest)).
-                    return interceptor == null ? new g4.c_2(element, accMinus) : ((accMinus = accMinus.x(interceptorKey)) == empty ? new g4.c_2(interceptor, element) : new g4.c_2(interceptor, new g4.c_2(element, accMinus)));
+                    return interceptor == null ? new CombinedContext(element, accMinus) : ((accMinus = accMinus.minusKey(interceptorKey)) == empty ? new CombinedContext(interceptor, element) : new CombinedContext(interceptor, new CombinedContext(element, accMinus)));
                 } else {
                     return element;
                 }
             case 14:
-                return acc.h(element);
+                return acc.plus(element);
             default:
-                return acc.h(element);
+                return acc.plus(element);
         }
     }
 
@@ -251,19 +257,19 @@ public final class UiLambdas extends kotlin.jvm.internal.Lambda implements kotli
                 // With acc "" and elements A then B, the results are "A" and then "A, B"; no
                 // leading separator ever appears.
                 final String acc = (String)p1;
-                final g4.f_2 cur = (g4.f_2)p2;
+                final ContextElement cur = (ContextElement)p2;
                 v3.l_2.j0(acc, "acc");
                 v3.l_2.j0(cur, "element");
                 // Joins the context elements into a comma-separated text
                 return acc.length() == 0 ? cur.toString() : (acc + ", " + cur);
             }
             case 13: {
-                final g4.h_2 acc2 = (g4.h_2)p1;
-                return combineContext((g4.f_2)p2, acc2);
+                final CoroutineContext acc2 = (CoroutineContext)p1;
+                return combineContext((ContextElement)p2, acc2);
             }
             case 14: {
-                final g4.h_2 acc2 = (g4.h_2)p1;
-                return combineContext((g4.f_2)p2, acc2);
+                final CoroutineContext acc2 = (CoroutineContext)p1;
+                return combineContext((ContextElement)p2, acc2);
             }
             case 17:
                 // Plain int arithmetic: Integer.MAX_VALUE + 1 wraps to Integer.MIN_VALUE.

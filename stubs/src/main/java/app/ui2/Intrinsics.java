@@ -38,7 +38,7 @@ public class Intrinsics {
     }
 
     public static kotlin.coroutines.core.CoroutineContext minusElementKey(kotlin.coroutines.core.ContextElement element, kotlin.coroutines.core.ContextKey key) {
-        return getElement(element, key) != null ? g4.i_2.h : element;
+        return getElement(element, key) != null ? kotlin.coroutines.core.EmptyCoroutineContext.INSTANCE : element;
     }
 
     public static void checkNotNullParameter(Object value, String name) {

@@ -2,7 +2,7 @@ package extras;
 
 /** The job that LaunchActionLambda starts for the extras screen's menu button. */
 public final class ExtrasJob extends app.screens.ScreenJob {
-    public ExtrasJob(app.screens.StateHolder holder, g4.d_2 completion) {
+    public ExtrasJob(app.screens.StateHolder holder, kotlin.coroutines.Continuation completion) {
         super(holder, completion);
     }
 }

@@ -23,7 +23,7 @@ public final class RateDialogStateCoroutine extends i4.h_2 implements kotlin.jvm
     public final e1_2 shouldShowState;
     public final e1_2 dismissedState;
 
-    public RateDialogStateCoroutine(e1_2 shouldShowState, e1_2 dismissedState, x_2 coroutineScope, g5_2 preferencesStore, g4.d_2 continuation) {
+    public RateDialogStateCoroutine(e1_2 shouldShowState, e1_2 dismissedState, x_2 coroutineScope, g5_2 preferencesStore, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.shouldShowState = shouldShowState;
         this.dismissedState = dismissedState;
@@ -32,14 +32,14 @@ public final class RateDialogStateCoroutine extends i4.h_2 implements kotlin.jvm
     }
 
     @Override
-    public final g4.d_2 c(Object value, g4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation c(Object value, kotlin.coroutines.Continuation continuation) {
         // A fresh instance is built for each start, so no state carries over between runs.
         return new RateDialogStateCoroutine(this.shouldShowState, this.dismissedState, this.coroutineScope, this.preferencesStore, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        RateDialogStateCoroutine rateDialogStateCoroutine = (RateDialogStateCoroutine) c((x_2) scope, (g4.d_2) continuation);
+        RateDialogStateCoroutine rateDialogStateCoroutine = (RateDialogStateCoroutine) c((x_2) scope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so this always returns Unit.
         rateDialogStateCoroutine.o(unit);

@@ -4,7 +4,7 @@ import app.ui.compose.g5_2;
 
 /** The sheet-hiding coroutine under the name its caller uses. */
 public class RateSheetCoroutine extends app.ui.rules.SheetActionCoroutine {
-    public RateSheetCoroutine(g5_2 sheetState, g4.d_2 continuation) {
+    public RateSheetCoroutine(g5_2 sheetState, kotlin.coroutines.Continuation continuation) {
         super(sheetState, continuation);
     }
 }

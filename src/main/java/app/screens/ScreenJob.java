@@ -7,19 +7,19 @@ package app.screens;
 public class ScreenJob extends i4.h_2 implements kotlin.jvm.functions.Function2 {
     public final StateHolder holder;
 
-    public ScreenJob(StateHolder holder, g4.d_2 completion) {
+    public ScreenJob(StateHolder holder, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.holder = holder;
     }
 
     @Override
-    public g4.d_2 c(Object value, g4.d_2 completion) {
+    public kotlin.coroutines.Continuation c(Object value, kotlin.coroutines.Continuation completion) {
         return new ScreenJob(holder, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ScreenJob) c(scope, (g4.d_2) completion)).o(kotlin.Unit.INSTANCE);
+        return ((ScreenJob) c(scope, (kotlin.coroutines.Continuation) completion)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

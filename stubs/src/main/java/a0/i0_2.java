@@ -13,7 +13,7 @@ public final class i0_2 implements b5.e_2 {
     }
 
     @Override
-    public Object emit(Object value, g4.d_2 continuation) {
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         return a.emit(c.a(value), continuation);
     }
 }

@@ -15,7 +15,7 @@ public final class h_2 implements e_2 {
     }
 
     @Override
-    public Object emit(Object value, g4.d_2 continuation) {
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         if (a.element != NONE && (Boolean) c.invoke(a.element, value)) return kotlin.Unit.INSTANCE;
         a.element = value;
         return b.emit(value, continuation);

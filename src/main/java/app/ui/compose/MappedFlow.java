@@ -25,7 +25,7 @@ public final class MappedFlow implements b5.d_2
      * ClassCastException when collection starts.
      */
     @Override
-    public final Object c(final b5.e_2 e_2, final g4.d_2 continuation)
+    public final Object c(final b5.e_2 e_2, final kotlin.coroutines.Continuation continuation)
     {
         switch (this.mode) {
             default: {

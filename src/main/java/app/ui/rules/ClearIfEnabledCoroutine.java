@@ -11,14 +11,14 @@ public final class ClearIfEnabledCoroutine extends i4.h_2 implements kotlin.jvm.
     public final e1_2 enabledState;
     public final GameHolder viewModel;
 
-    public ClearIfEnabledCoroutine(final e1_2 enabledState, final GameHolder viewModel, final g4.d_2 continuation) {
+    public ClearIfEnabledCoroutine(final e1_2 enabledState, final GameHolder viewModel, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabledState = enabledState;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final g4.d_2 c(final Object o, final g4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation c(final Object o, final kotlin.coroutines.Continuation continuation) {
         final e1_2 enabledDelegate = this.enabledState;
         final GameHolder holder = this.viewModel;
         final ClearIfEnabledCoroutine clearIfEnabledCoroutine = new ClearIfEnabledCoroutine(
@@ -31,7 +31,7 @@ public final class ClearIfEnabledCoroutine extends i4.h_2 implements kotlin.jvm.
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((ClearIfEnabledCoroutine) c(o, (g4.d_2) o2)).o(kotlin.Unit.INSTANCE);
+        return ((ClearIfEnabledCoroutine) c(o, (kotlin.coroutines.Continuation) o2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -18,14 +18,14 @@ public final class FindMatchingRuleCoroutine extends i4.h_2 implements kotlin.jv
     public final GameHolder viewModel;
     public final e1_2 matchingRule;
 
-    public FindMatchingRuleCoroutine(final e1_2 matchingRule, final GameHolder viewModel, final g4.d_2 continuation) {
+    public FindMatchingRuleCoroutine(final e1_2 matchingRule, final GameHolder viewModel, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.matchingRule = matchingRule;
     }
 
     @Override
-    public final g4.d_2 c(final Object o, final g4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation c(final Object o, final kotlin.coroutines.Continuation continuation) {
         final GameHolder holder = this.viewModel;
         final e1_2 matchingRuleDelegate = this.matchingRule;
         final FindMatchingRuleCoroutine findMatchingRuleCoroutine = new FindMatchingRuleCoroutine(
@@ -38,7 +38,7 @@ public final class FindMatchingRuleCoroutine extends i4.h_2 implements kotlin.jv
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((FindMatchingRuleCoroutine) c(o, (g4.d_2) o2)).o(kotlin.Unit.INSTANCE);
+        return ((FindMatchingRuleCoroutine) c(o, (kotlin.coroutines.Continuation) o2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class LoadFlagCoroutine extends i4.h_2 implements kotlin.jvm.functi
     public final y4.x_2 $this_launch;
     public final g5_2 $result;
 
-    public LoadFlagCoroutine(e1_2 visible, e1_2 loading, y4.x_2 scope, g5_2 sheetState, g4.d_2 continuation) {
+    public LoadFlagCoroutine(e1_2 visible, e1_2 loading, y4.x_2 scope, g5_2 sheetState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$visible = visible;
         this.loading = loading;
@@ -24,7 +24,7 @@ public final class LoadFlagCoroutine extends i4.h_2 implements kotlin.jvm.functi
     }
 
     @Override
-    public final g4.d_2 c(Object obj, g4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation c(Object obj, kotlin.coroutines.Continuation continuation) {
         // A fresh instance carries the same captured states and scope, so the body can run again
         // with a new continuation.
         return new LoadFlagCoroutine(this.$visible, this.loading, this.$this_launch, this.$result, continuation);
@@ -32,7 +32,7 @@ public final class LoadFlagCoroutine extends i4.h_2 implements kotlin.jvm.functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadFlagCoroutine coroutine = (LoadFlagCoroutine) c((y4.x_2) obj, (g4.d_2) obj2);
+        LoadFlagCoroutine coroutine = (LoadFlagCoroutine) c((y4.x_2) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.o(unit);
         return unit;

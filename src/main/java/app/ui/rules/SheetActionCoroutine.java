@@ -6,19 +6,19 @@ import app.ui.compose.g5_2;
 public class SheetActionCoroutine extends i4.h_2 implements kotlin.jvm.functions.Function2 {
     public final g5_2 sheetState;
 
-    public SheetActionCoroutine(g5_2 sheetState, g4.d_2 continuation) {
+    public SheetActionCoroutine(g5_2 sheetState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.sheetState = sheetState;
     }
 
     @Override
-    public g4.d_2 c(Object value, g4.d_2 continuation) {
+    public kotlin.coroutines.Continuation c(Object value, kotlin.coroutines.Continuation continuation) {
         return new SheetActionCoroutine(sheetState, continuation);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((SheetActionCoroutine) c(scope, (g4.d_2) continuation)).o(kotlin.Unit.INSTANCE);
+        return ((SheetActionCoroutine) c(scope, (kotlin.coroutines.Continuation) continuation)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,0 @@
-package g4;
-
-/** Stand-in for kotlin.coroutines.Continuation under its obfuscated name. */
-public interface d_2<T> extends kotlin.coroutines.Continuation<T> {
-}

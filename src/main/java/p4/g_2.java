@@ -54,7 +54,7 @@ public class g_2 {
         c.U(-1046327432);
         g0.g5_2 sheetState = (g0.g5_2) v3.m_2.n1(new Object[0], null, g0.g5_2::new, c, 0);
         i0.e1_2 shown = (i0.e1_2) v3.m_2.n1(new Object[0], null, () -> v3.m_2.c1(false), c, 0);
-        y4.x_2 scope = i0.Effects.rememberScope(c);
+        kotlinx.coroutines.CoroutineScope scope = i0.Effects.rememberScope(c);
         v3.m_2.l(visible.getValue(), new app.ui.rules.LoadFlagCoroutine(visible, shown, scope, sheetState, null), c);
         if (r(shown)) {
             app.ui.compose.ModalBottomSheet.ModalBottomSheet(new app.ui.rules.LaunchActionRunnable(scope, sheetState, visible, 0), sheetState, (column, cc, ch) -> {

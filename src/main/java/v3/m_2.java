@@ -39,8 +39,8 @@ public class m_2 {
     public static q0.b_2 k0(i0.l_2 composer, int key, Object block) {
         return new q0.b_2(key, block, true);
     }
-    public static y4.f1_2 Y0(y4.x_2 scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
-        return app.ui2.ComposeKt.launch(scope, context, start, block, mask)::invokeOnCompletion;
+    public static kotlinx.coroutines.Job Y0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return app.ui2.ComposeKt.launch(scope, context, start, block, mask);
     }
 
     public static void B1(Object result) {

@@ -11,19 +11,19 @@ import app.ui.rules.t_2;
 
 import app.ui2.m_2;
 
-import y4.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body driven by the should-show state. When that state is true, the dialog is marked
  * dismissed. When it is false, a preference write is launched.
  */
 public final class RateDialogStateCoroutine extends i4.h_2 implements kotlin.jvm.functions.Function2 {
-    public final x_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final g5_2 preferencesStore;
     public final e1_2 shouldShowState;
     public final e1_2 dismissedState;
 
-    public RateDialogStateCoroutine(e1_2 shouldShowState, e1_2 dismissedState, x_2 coroutineScope, g5_2 preferencesStore, kotlin.coroutines.Continuation continuation) {
+    public RateDialogStateCoroutine(e1_2 shouldShowState, e1_2 dismissedState, CoroutineScope coroutineScope, g5_2 preferencesStore, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.shouldShowState = shouldShowState;
         this.dismissedState = dismissedState;
@@ -39,7 +39,7 @@ public final class RateDialogStateCoroutine extends i4.h_2 implements kotlin.jvm
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        RateDialogStateCoroutine rateDialogStateCoroutine = (RateDialogStateCoroutine) c((x_2) scope, (kotlin.coroutines.Continuation) continuation);
+        RateDialogStateCoroutine rateDialogStateCoroutine = (RateDialogStateCoroutine) c((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so this always returns Unit.
         rateDialogStateCoroutine.o(unit);
@@ -58,7 +58,7 @@ public final class RateDialogStateCoroutine extends i4.h_2 implements kotlin.jvm
         // launches the write, whose completion handler gets the store and the dismissed state.
         if (!((Boolean) shouldShow.getValue()).booleanValue()) {
             g5_2 store = this.preferencesStore;
-            m_2.Y0(this.coroutineScope, null, 0, new PreferenceWriteCoroutine(store, null), 3).T(new t_2(store, this.dismissedState, 4));
+            m_2.Y0(this.coroutineScope, null, 0, new PreferenceWriteCoroutine(store, null), 3).invokeOnCompletion(new t_2(store, this.dismissedState, 4));
         }
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ public final class RateSheet {
         g0.g5_2 sheetState = (g0.g5_2) v3.m_2.n1(new Object[0], null, g0.g5_2::new, c, 0);
         e1_2 visible = (e1_2) v3.m_2.n1(new Object[0], null, () -> v3.m_2.c1(false), c, 0);
         e1_2 shown = (e1_2) v3.m_2.n1(new Object[0], null, () -> v3.m_2.c1(false), c, 0);
-        y4.x_2 scope = i0.Effects.rememberScope(c);
+        kotlinx.coroutines.CoroutineScope scope = i0.Effects.rememberScope(c);
         v3.m_2.l(kotlin.Unit.INSTANCE, (s, k) -> {
             // Every fifth start: the effect runs after onCreate, so the counter includes this start.
             visible.setValue(prefs.getInt("OnCreateCounter", 0) % 5 == 0 && !prefs.getBoolean("DontAskAgain", false));

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import common.CommonJob;
 import common.CommonKt;
 
-import composables.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import extras.ExtrasJob;
 
@@ -20,10 +20,10 @@ import lambdas.ContinuationImpl;
  * CommonJob, and any other value gives ExtrasJob.
  */
 public final class LaunchActionLambda extends ContinuationImpl implements Function0 {
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final StateHolder actions;
     public final int index;
-    public LaunchActionLambda(LaunchScope scope, StateHolder actions, int index) {
+    public LaunchActionLambda(CoroutineScope scope, StateHolder actions, int index) {
         super(0);
         this.scope = scope;
         this.actions = actions;
@@ -33,7 +33,7 @@ public final class LaunchActionLambda extends ContinuationImpl implements Functi
     public final void launch() {
         switch (this.index) {
             case 0: {
-                LaunchScope coroutineScope = this.scope;
+                CoroutineScope coroutineScope = this.scope;
                 StateHolder holder = this.actions;
 
                 // Every call builds a new job instance for the captured holder. Repeated calls
@@ -42,19 +42,19 @@ public final class LaunchActionLambda extends ContinuationImpl implements Functi
                 return;
             }
             case 2: {
-                LaunchScope launchScope = this.scope;
+                CoroutineScope launchScope = this.scope;
                 StateHolder state = this.actions;
                 CommonKt.launch(launchScope, null, 0, new CommonJob(state, null), 3);
                 return;
             }
             default: {
-                LaunchScope scope = this.scope;
+                CoroutineScope scope = this.scope;
                 StateHolder actions = this.actions;
                 CommonKt.launch(scope, null, 0, new ExtrasJob(actions, null), 3);
                 return;
             }
             case 1: {
-                LaunchScope current = this.scope;
+                CoroutineScope current = this.scope;
                 StateHolder actions = this.actions;
                 CommonKt.launch(current, null, 0, new GameJob(actions, null), 3);
                 return;

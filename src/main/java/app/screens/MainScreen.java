@@ -43,12 +43,12 @@ import p.w_2;
 
 import w1.d0;
 
-import y4.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import y4.y_2;
 
 /**
  * One class serves four layouts chosen by variant. The four Object fields are cast to different
- * types in each branch. Variants 0 to 2 need a String title, an x_2 navigator, a z_2 state and a
+ * types in each branch. Variants 0 to 2 need a String title, a CoroutineScope navigator, a z_2 state and a
  * g1_2 scope. Any other variant needs an r1_2 title, a c0 navigator and an kotlin.jvm.functions.Function3 scope. A
  * mismatched combination is not caught here; it fails with ClassCastException at the first cast
  * while drawing.
@@ -131,7 +131,7 @@ public final class MainScreen extends kotlin.jvm.internal.Lambda implements kotl
                     float f2 = 10;
                     p.h_2 verticalArrangement = p.l_2.g(f2);
                     String screen = (String) title;
-                    x_2 scope2 = (x_2) navigator;
+                    CoroutineScope scope2 = (CoroutineScope) navigator;
                     z_2 callbacks = (z_2) state;
                     g1_2 appState = (g1_2) scope;
                     i0.p_2 composer2 = (i0.p_2) composer;
@@ -293,7 +293,7 @@ public final class MainScreen extends kotlin.jvm.internal.Lambda implements kotl
                     p.d_2 centerArrangement = p.l_2.a;
                     p.h_2 verticalCenter = p.l_2.g(10);
                     String screen2 = (String) title;
-                    x_2 scope3 = (x_2) navigator;
+                    CoroutineScope scope3 = (CoroutineScope) navigator;
                     z_2 presentation = (z_2) state;
                     g1_2 screenAction = (g1_2) scope;
                     i0.p_2 composer2 = (i0.p_2) composer;
@@ -425,7 +425,7 @@ public final class MainScreen extends kotlin.jvm.internal.Lambda implements kotl
                 if ((changed4 & 11) != 2 || !((i0.p_2) composer).A()) {
                     long background = ((u0_2) ((i0.p_2) composer).l(v0_2.a)).F;
                     String screen3 = (String) title;
-                    x_2 scope4 = (x_2) navigator;
+                    CoroutineScope scope4 = (CoroutineScope) navigator;
                     z_2 state2 = (z_2) state;
                     g1_2 action = (g1_2) scope;
                     // Draws variant 1 as the content of l5.a on the F background colour. The four

@@ -30,8 +30,8 @@ import kotlin.coroutines.core.CoroutineContext;
 
 import kotlin.Unit;
 
-import coroutines.Cancellable;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 import delivery.UndeliveredElements;
 
@@ -254,7 +254,7 @@ public final class DispatchLambda extends ContinuationImpl implements Function1 
                 // even a fraction of a pixel, cancels the job. An equal or larger consumption lets
                 // the animation go on.
                 if (Math.abs(consumed) < Math.abs(delta)) {
-                    final Cancellable job = (Cancellable) obj2;
+                    final Job job = (Job) obj2;
                     StringBuilder sb = new StringBuilder("Scroll animation cancelled because scroll was not consumed (");
                     sb.append(consumed);
                     sb.append(" < ");

@@ -16,7 +16,7 @@ public final class Effects {
     }
 
     /** A coroutine scope that is cancelled when its group is forgotten. */
-    public static final class Scope implements app.scroll.CoroutineScope, p_2.Forgettable {
+    public static final class Scope implements kotlinx.coroutines.CoroutineScope, p_2.Forgettable {
         private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
 
         @Override
@@ -69,7 +69,7 @@ public final class Effects {
         restartOnKeys(composer, -1371986847, keys, () -> new Disposer((runtime.DisposeResult) effect.invoke(new runtime.DisposeScope())));
     }
 
-    public static y4.x_2 rememberScope(l_2 composer) {
-        return (y4.x_2) ((p_2) composer).remember(773894976, Scope::new);
+    public static kotlinx.coroutines.CoroutineScope rememberScope(l_2 composer) {
+        return (kotlinx.coroutines.CoroutineScope) ((p_2) composer).remember(773894976, Scope::new);
     }
 }

@@ -4,9 +4,9 @@ package material;
 public final class DrawerCloseAction implements kotlin.jvm.functions.Function0 {
     public final DrawerState state;
     public final int kind;
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public DrawerCloseAction(DrawerState state, int kind, coroutines.CoroutineScope scope) {
+    public DrawerCloseAction(DrawerState state, int kind, kotlinx.coroutines.CoroutineScope scope) {
         this.state = state;
         this.kind = kind;
         this.scope = scope;

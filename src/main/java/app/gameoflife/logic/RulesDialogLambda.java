@@ -2,7 +2,7 @@ package app.gameoflife.logic;
 
 import app.compose.Composer;
 import app.compose.ComposerImpl;
-import app.scroll.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.screens.LaunchActionLambda;
 import app.screens.StateHolder;
 import app.ui.dialogs.Dialogs;

@@ -6,21 +6,21 @@ import app.ui.compose.g5_2;
 
 import i0.e1_2;
 
-import y4.f1_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Launches the rules sheet coroutine and attaches a completion handler built from the stored
  * state, flag, callback and rules.
  */
 public final class LaunchFlagCoroutine extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final y4.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final g5_2 sheetState;
     public final e1_2 mutableState;
     public final boolean flag;
     public final kotlin.jvm.functions.Function1 callback;
     public final GameRules rules;
 
-    public LaunchFlagCoroutine(y4.x_2 scope, g5_2 sheetState, e1_2 mutableState, boolean flag, kotlin.jvm.functions.Function1 callback, GameRules rules) {
+    public LaunchFlagCoroutine(kotlinx.coroutines.CoroutineScope scope, g5_2 sheetState, e1_2 mutableState, boolean flag, kotlin.jvm.functions.Function1 callback, GameRules rules) {
         super(0);
         this.scope = scope;
         this.sheetState = sheetState;
@@ -34,14 +34,14 @@ public final class LaunchFlagCoroutine extends kotlin.jvm.internal.Lambda implem
     public final Object invoke() {
         g5_2 sheetState = this.sheetState;
         RulesSheetCoroutine coroutine = new RulesSheetCoroutine(sheetState, null);
-        f1_2 job = v3.m_2.Y0(this.scope, null, 0, coroutine, 3);
+        Job job = v3.m_2.Y0(this.scope, null, 0, coroutine, 3);
         kotlin.jvm.functions.Function1 callback = this.callback;
         GameRules rules = this.rules;
         e1_2 mutableState = this.mutableState;
         boolean flag = this.flag;
         // The rules and flag are the values captured at construction, not values read when the job
         // ends.
-        job.T(new l.y_2(mutableState, flag, callback, rules));
+        job.invokeOnCompletion(new l.y_2(mutableState, flag, callback, rules));
         return kotlin.Unit.INSTANCE;
     }
 }

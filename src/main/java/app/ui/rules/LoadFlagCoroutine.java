@@ -12,10 +12,10 @@ import i0.l3_2;
 public final class LoadFlagCoroutine extends i4.h_2 implements kotlin.jvm.functions.Function2 {
     public final e1_2 $visible;
     public final e1_2 loading;
-    public final y4.x_2 $this_launch;
+    public final kotlinx.coroutines.CoroutineScope $this_launch;
     public final g5_2 $result;
 
-    public LoadFlagCoroutine(e1_2 visible, e1_2 loading, y4.x_2 scope, g5_2 sheetState, kotlin.coroutines.Continuation continuation) {
+    public LoadFlagCoroutine(e1_2 visible, e1_2 loading, kotlinx.coroutines.CoroutineScope scope, g5_2 sheetState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$visible = visible;
         this.loading = loading;
@@ -32,7 +32,7 @@ public final class LoadFlagCoroutine extends i4.h_2 implements kotlin.jvm.functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadFlagCoroutine coroutine = (LoadFlagCoroutine) c((y4.x_2) obj, (kotlin.coroutines.Continuation) obj2);
+        LoadFlagCoroutine coroutine = (LoadFlagCoroutine) c((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
@@ -56,7 +56,7 @@ public final class LoadFlagCoroutine extends i4.h_2 implements kotlin.jvm.functi
             SheetUpdateCoroutine coroutine = new SheetUpdateCoroutine(sheetState, null);
             // Loading is reset to FALSE only after the launched job ends and only if the sheet
             // check then returns false.
-            v3.m_2.Y0(this.$this_launch, null, 0, coroutine, 3).T(new SetFlagFalseOnComplete(sheetState, loading, 0));
+            v3.m_2.Y0(this.$this_launch, null, 0, coroutine, 3).invokeOnCompletion(new SetFlagFalseOnComplete(sheetState, loading, 0));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class OnboardingKt {
     private OnboardingKt() {
     }
 
-    public static void Onboarding(i3.z_2 navController, g1_2 drawerState, composables.LaunchScope scope, i0.l_2 composer) {
+    public static void Onboarding(i3.z_2 navController, g1_2 drawerState, kotlinx.coroutines.CoroutineScope scope, i0.l_2 composer) {
         i0.p_2 composerImpl = (i0.p_2) composer;
         composerImpl.U(-1157874235);
         u0.m_2 column = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.d_2.c,

@@ -4,9 +4,9 @@ package app.ui.compose;
 public final class ModalCloseAction implements kotlin.jvm.functions.Function0 {
     public final ModalDrawerState state;
     public final int kind;
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ModalCloseAction(ModalDrawerState state, int kind, coroutines.CoroutineScope scope) {
+    public ModalCloseAction(ModalDrawerState state, int kind, kotlinx.coroutines.CoroutineScope scope) {
         this.state = state;
         this.kind = kind;
         this.scope = scope;

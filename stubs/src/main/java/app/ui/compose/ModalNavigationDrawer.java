@@ -13,7 +13,7 @@ public final class ModalNavigationDrawer {
     public static void ModalNavigationDrawer(q0.b_2 drawerContent, g1_2 drawerState, q0.b_2 content, i0.l_2 composer) {
         i0.p_2 c = (i0.p_2) composer;
         c.T(-1169096862);
-        y4.x_2 scope = i0.Effects.rememberScope(c);
+        kotlinx.coroutines.CoroutineScope scope = i0.Effects.rememberScope(c);
         kotlin.jvm.functions.Function0 close = () -> {
             drawerState.close();
             return kotlin.Unit.INSTANCE;

@@ -1,12 +1,12 @@
 package a0;
 
 /** Stand-in for a flow collector of Compose foundation/material3 (downstream collector, kind, transform) under its obfuscated name: it hands each value, mapped by the transform, downstream (guess: a map operator). */
-public final class i0_2 implements b5.e_2 {
-    public final b5.e_2 a;
+public final class i0_2 implements kotlinx.coroutines.flow.FlowCollector {
+    public final kotlinx.coroutines.flow.FlowCollector a;
     public final int b;
     public final g0.g2_2 c;
 
-    public i0_2(b5.e_2 downstream, int kind, g0.g2_2 transform) {
+    public i0_2(kotlinx.coroutines.flow.FlowCollector downstream, int kind, g0.g2_2 transform) {
         a = downstream;
         b = kind;
         c = transform;

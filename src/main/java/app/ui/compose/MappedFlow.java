@@ -3,15 +3,15 @@ package app.ui.compose;
 /**
  * Collects the upstream flow through the collector picked by mode.
  */
-public final class MappedFlow implements b5.d_2
+public final class MappedFlow implements kotlinx.coroutines.flow.Flow
 {
     public final int mode;
 
-    public final b5.d_2 upstream;
+    public final kotlinx.coroutines.flow.Flow upstream;
 
     public final Object transform;
 
-    public MappedFlow(final b5.d_2 upstream, final Object transform, final int mode)
+    public MappedFlow(final kotlinx.coroutines.flow.Flow upstream, final Object transform, final int mode)
     {
         super();
         this.mode = mode;
@@ -25,15 +25,15 @@ public final class MappedFlow implements b5.d_2
      * ClassCastException when collection starts.
      */
     @Override
-    public final Object c(final b5.e_2 e_2, final kotlin.coroutines.Continuation continuation)
+    public final Object collect(final kotlinx.coroutines.flow.FlowCollector downstream, final kotlin.coroutines.Continuation continuation)
     {
         switch (this.mode) {
             default: {
-                // A fresh kotlin.jvm.internal.Ref.ObjectRef is made per call, so separate collections share nothing through
+                // A fresh Ref.ObjectRef is made per call, so separate collections share nothing through
                 // it.
                 final kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
-                final b5.h_2 collector = new b5.h_2(ref, e_2, (kotlin.jvm.functions.Function2)this.transform);
-                final Object c = this.upstream.c(collector, continuation);
+                final b5.h_2 collector = new b5.h_2(ref, downstream, (kotlin.jvm.functions.Function2)this.transform);
+                final Object c = this.upstream.collect(collector, continuation);
                 Object a;
                 // COROUTINE_SUSPENDED passes through unchanged; any other result becomes unit.
                 if (c == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -45,8 +45,8 @@ public final class MappedFlow implements b5.d_2
                 return a;
             }
             case 0: {
-                final a0.i0_2 collector = new a0.i0_2(e_2, 2, (g0.g2_2)this.transform);
-                final Object c2 = this.upstream.c(collector, continuation);
+                final a0.i0_2 collector = new a0.i0_2(downstream, 2, (g0.g2_2)this.transform);
+                final Object c2 = this.upstream.collect(collector, continuation);
                 Object a2;
                 if (c2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     a2 = c2;

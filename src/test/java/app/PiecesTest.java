@@ -206,7 +206,7 @@ public class PiecesTest {
     public void randomNumbersComeFromTheSourceOfTheSdkLevel() {
         assertTrue(app.random.RandomSources.source instanceof modern.ModernRandomSource);
         boolean[] seen = new boolean[3];
-        for (int i = 0; i < 200; i++) seen[app.random.d_2.h.nextInt(3)] = true;
+        for (int i = 0; i < 200; i++) seen[app.random.RandomSources.serializableSource.nextInt(3)] = true;
         assertTrue(seen[0] && seen[1] && seen[2]);
     }
 

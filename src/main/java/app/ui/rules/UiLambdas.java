@@ -114,14 +114,14 @@ public final class UiLambdas extends kotlin.jvm.internal.Lambda implements kotli
                 if (!((changed&0xB)==2)||!((i0.p_2)composer).A()) {
                     // Selectors 2 and 4 read the same alive list but pass different trailing
                     // arguments to h6.b; selector 3 reads the dead list.
-                    h6.b((String) e4.p_2.R2(OneGameUnitKt.getAliveEmojis(), s4.d_2.h), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                    h6.b((String) e4.p_2.R2(OneGameUnitKt.getAliveEmojis(), app.random.RandomSources.serializableSource), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                     return;
                 }
                 ((i0.p_2) composer).O();
                 return;
             case 3:
                 if (!((changed&0xB)==2)||!((i0.p_2)composer).A()) {
-                    h6.b((String) e4.p_2.R2(OneGameUnitKt.getDeadEmojis(), s4.d_2.h), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                    h6.b((String) e4.p_2.R2(OneGameUnitKt.getDeadEmojis(), app.random.RandomSources.serializableSource), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                     return;
                 } else {
                     ((i0.p_2) composer).O();
@@ -129,7 +129,7 @@ public final class UiLambdas extends kotlin.jvm.internal.Lambda implements kotli
                 }
             case 4:
                 if (!((changed&0xB)==2)||!((i0.p_2)composer).A()) {
-                    h6.b((String) e4.p_2.R2(OneGameUnitKt.getAliveEmojis(), s4.d_2.h), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    h6.b((String) e4.p_2.R2(OneGameUnitKt.getAliveEmojis(), app.random.RandomSources.serializableSource), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 } else {
                     ((i0.p_2) composer).O();

@@ -34,7 +34,7 @@ import q0.b_2;
 
 import r0.i_2;
 
-import app.random.d_2;
+import app.random.RandomSources;
 
 import u0.j_2;
 import u0.m_2;
@@ -121,11 +121,11 @@ public final class OneGameUnitKt {
                 switch (state) {
                     case Alive:
                         emojis = AliveEmojis;
-                        emoji = (String) e4.p_2.R2(emojis, d_2.h);
+                        emoji = (String) e4.p_2.R2(emojis, RandomSources.serializableSource);
                         break;
                     case Dead:
                         emojis = DeadEmojis;
-                        emoji = (String) e4.p_2.R2(emojis, d_2.h);
+                        emoji = (String) e4.p_2.R2(emojis, RandomSources.serializableSource);
                         break;
                     default:
                         // Empty cells get an empty string.

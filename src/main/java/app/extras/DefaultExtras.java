@@ -1,6 +1,6 @@
 package app.extras;
 
-import app.ui2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DefaultExtras extends Extras {
     public DefaultExtras() {

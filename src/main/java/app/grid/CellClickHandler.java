@@ -4,7 +4,7 @@ import arrays.ArraysKt;
 
 import kotlin.Unit;
 
-import collections.ListsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.midario.gameoflife.gameOfLife.GameOfLife.Companion.GameOfLifeUnitState;
 
@@ -20,7 +20,7 @@ import helpers.Helpers;
 import java.util.ArrayList;
 import java.util.List;
 
-import lambdas.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import rules.Rules;
 import rules.RulesHolder;
@@ -31,14 +31,14 @@ import runtime.StateValue;
  * Mode 0 fills lane indices on a GridState receiver, and mode 1 toggles a cell on a GameHolder
  * receiver. The receiver cast follows the same split as the constructor.
  */
-public final class CellClickHandler extends FunctionReference implements Function2 {
+public final class CellClickHandler extends FunctionReferenceImpl implements Function2 {
     public final int mode;
 
     public CellClickHandler(int mode, Object receiver) {
         // Mode 1 refers to the game's cell click handler, every other mode to the lane lookup of the grid state.
         super(2, receiver, mode != 1 ? GridState.class : GameHolder.class,
                 mode != 1 ? "fillNearestIndices" : "onElementClick",
-                mode != 1 ? "fillNearestIndices(II)[I" : "onElementClick(II)V");
+                mode != 1 ? "fillNearestIndices(II)[I" : "onElementClick(II)V", 0);
         this.mode = mode;
     }
 
@@ -61,7 +61,7 @@ public final class CellClickHandler extends FunctionReference implements Functio
 
                 // A tap rejected by this check leaves the switch and returns Unit without changing
                 // any state.
-                boolean outOfBounds = row >= field.size() || col >= ((List) ListsKt.first(field)).size();
+                boolean outOfBounds = row >= field.size() || col >= ((List) CollectionsKt.first(field)).size();
 
                 if (outOfBounds) {
                     break;

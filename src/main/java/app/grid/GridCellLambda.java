@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import gestures.FlingBehavior;
 
 import lambdas.BaseViewModel;
-import lambdas.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.Modifier;
 
@@ -23,7 +23,7 @@ import spacing.Padding;
  * Captures every argument of ScreenKt.staggeredGrid so the grid can be composed again with a fresh
  * composer.
  */
-public final class GridCellLambda extends ContinuationImpl implements Function2 {
+public final class GridCellLambda extends Lambda implements Function2 {
     public final GridCellsSpec gridSize;
     public final GridState viewModel;
     public final Padding style;

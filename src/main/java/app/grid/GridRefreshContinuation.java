@@ -2,9 +2,8 @@ package app.grid;
 
 import kotlin.Unit;
 
-import collections.ListsKt;
+import kotlin.collections.CollectionsKt;
 
-import common.Checks;
 import common.CommonKt;
 
 import kotlin.coroutines.core.Continuation;
@@ -77,8 +76,8 @@ public final class GridRefreshContinuation extends SuspendBlock implements Funct
         MeasuredItem found = null;
 
         if (!layout.visibleItems.isEmpty()) {
-            int minIndex = ((MeasuredItem) ListsKt.first(layout.visibleItems)).index;
-            int maxIndex = ((MeasuredItem) ListsKt.last(layout.visibleItems)).index;
+            int minIndex = ((MeasuredItem) CollectionsKt.first(layout.visibleItems)).index;
+            int maxIndex = ((MeasuredItem) CollectionsKt.last(layout.visibleItems)).index;
             // The binary search runs only when the target lies between the first and last visible
             // indices. Otherwise found stays null.
             boolean isVisible = this.index <= maxIndex && minIndex <= this.index;
@@ -89,9 +88,9 @@ public final class GridRefreshContinuation extends SuspendBlock implements Funct
                 List list = layout.visibleItems;
                 int size = list.size();
 
-                int position = Checks.binarySearch(0, size, list, range);
+                int position = CollectionsKt.binarySearch(list, 0, size, range);
 
-                found = (MeasuredItem) ListsKt.getOrNull(position, list);
+                found = (MeasuredItem) CollectionsKt.getOrNull(list, position);
             }
         }
 

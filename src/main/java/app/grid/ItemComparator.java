@@ -1,6 +1,6 @@
 package app.grid;
 
-import common.Checks;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -34,7 +34,7 @@ public final class ItemComparator implements Comparator {
                 item = (MeasuredItem) b;
                 Integer targetKeyIndex = owner.keyIndexMap.indexOf(item.key);
 
-                result = Checks.compareValues(keyIndex, targetKeyIndex);
+                result = ComparisonsKt.compareValues(keyIndex, targetKeyIndex);
 
                 break;
             default:
@@ -45,7 +45,7 @@ public final class ItemComparator implements Comparator {
                 item = (MeasuredItem) a;
                 targetKeyIndex = owner.keyIndexMap.indexOf(item.key);
 
-                result = Checks.compareValues(keyIndex, targetKeyIndex);
+                result = ComparisonsKt.compareValues(keyIndex, targetKeyIndex);
 
                 break;
         }

@@ -1,6 +1,6 @@
 package app.grid;
 
-import collections.ListsKt;
+import kotlin.collections.CollectionsKt;
 
 import intervals.ItemsInfo;
 
@@ -30,7 +30,7 @@ public final class LazyListAdapter implements ItemsInfo {
         int result;
 
         // At least one visible item is required, so check hasVisibleItems first.
-        MeasuredItem item = (MeasuredItem) ListsKt.last(((LayoutResult) this.state.layoutInfoState.getValue()).visibleItems);
+        MeasuredItem item = (MeasuredItem) CollectionsKt.last(((LayoutResult) this.state.layoutInfoState.getValue()).visibleItems);
 
         result = item.index;
 

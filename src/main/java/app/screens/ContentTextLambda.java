@@ -6,7 +6,7 @@ import common.CommonKt;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconKt;
 import app.ui.compose.TextComposable;
@@ -18,7 +18,7 @@ import runtime.DefaultComposer;
  * Index 0 draws the icon with a localized description, 1 draws the localized title as text, and
  * any other index draws the icon with no description.
  */
-public final class ContentTextLambda extends ContinuationImpl implements Function2 {
+public final class ContentTextLambda extends Lambda implements Function2 {
     public final ContentItem content;
     public final int index;
 

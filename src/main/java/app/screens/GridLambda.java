@@ -9,7 +9,7 @@ import control.Controller;
 import kotlin.jvm.functions.Function2;
 
 import lambdas.BaseViewModel;
-import lambdas.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
@@ -17,7 +17,7 @@ import runtime.Composer;
  * Index 0 re-runs ScreenKt.grid, and any other index re-runs BaseViewModel.gridBody, with the same
  * captured arguments.
  */
-public final class GridLambda extends ContinuationImpl implements Function2 {
+public final class GridLambda extends Lambda implements Function2 {
     public final StateHolder actions;
     public final int columnCount;
     public final int rowCount;

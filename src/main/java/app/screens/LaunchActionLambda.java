@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function0;
 
 import game.GameJob;
 
-import lambdas.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The index chooses which job a call starts: 0 gives ScreenJob, 1 gives GameJob, 2 gives
  * CommonJob, and any other value gives ExtrasJob.
  */
-public final class LaunchActionLambda extends ContinuationImpl implements Function0 {
+public final class LaunchActionLambda extends Lambda implements Function0 {
     public final CoroutineScope scope;
     public final StateHolder actions;
     public final int index;

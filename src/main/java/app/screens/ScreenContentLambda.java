@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 import lambdas.BaseViewModel;
-import lambdas.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 import model.ScreenState;
 
@@ -18,7 +18,7 @@ import runtime.Composer;
  * Re-runs ScreenKt.cell with the row, column, enabled flag and click action it was built with,
  * each time it receives a new composer.
  */
-public final class ScreenContentLambda extends ContinuationImpl implements Function2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final ScreenState stateHolder;
     public final int rowIndex;
     public final int columnIndex;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import common.CommonKt;
 
 import composable.ComposableBlock;
@@ -21,7 +21,7 @@ import helpers.Helpers;
 
 import keys.KeyHashKt;
 
-import lambdas.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 import layout.MeasurePolicy;
 
@@ -48,7 +48,7 @@ import spacing.ColumnHelper;
  * Index 0 draws the toolbar directly. Any other index wraps the same toolbar in a column with
  * insets, padding and rounded clipping.
  */
-public final class ToolbarLambda extends ContinuationImpl implements Function2 {
+public final class ToolbarLambda extends Lambda implements Function2 {
     public final int index;
     public final Context context;
     public final Controller gameState;
@@ -127,7 +127,7 @@ public final class ToolbarLambda extends ContinuationImpl implements Function2 {
                     CommonKt.set(p2, compositionContext, NodeOps.setLocals);
                     Operation keyHashSetter = NodeOps.setKeyHash;
 
-                    if (p2.inserting || !Checks.areEqual(p2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (p2.inserting || !Intrinsics.areEqual(p2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         KeyHashKt.updateKeyHash(compositeKeyHash, p2, compositeKeyHash, keyHashSetter);
                     }
 

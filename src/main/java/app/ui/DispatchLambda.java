@@ -83,7 +83,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
-import lambdas.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 import lambdas.NodeOwners;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -126,7 +126,7 @@ import observers.StateObserver;
 import platform.DragDropManager;
 import platform.Owner;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import runtime.DisposeResult;
 import runtime.DisposeScope;
@@ -169,7 +169,7 @@ import unit.IntSize;
 import unit.LayoutDirection;
 
 /** Several merged lambda bodies; {@code kind} selects which one runs. */
-public final class DispatchLambda extends ContinuationImpl implements Function1 {
+public final class DispatchLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object secondary;
     public final Object primary;
@@ -424,9 +424,9 @@ public final class DispatchLambda extends ContinuationImpl implements Function1 
         switch (this.kind) {
             case 16:
                 String str = (String) obj2;
-                PropertyRef[] properties = PropertyRefs.properties;
+                KProperty[] properties = PropertyRefs.properties;
                 SemanticsKey title = SemanticsProperties.title;
-                PropertyRef property = PropertyRefs.properties[2];
+                KProperty property = PropertyRefs.properties[2];
                 title.setValue(node, str);
                 DrawerState drawerState = (DrawerState) obj;
                 // The dismiss action is added only when the drawer is open at the time this runs.
@@ -439,9 +439,9 @@ public final class DispatchLambda extends ContinuationImpl implements Function1 
                 break;
             default:
                 String str2 = (String) obj2;
-                PropertyRef[] properties2 = PropertyRefs.properties;
+                KProperty[] properties2 = PropertyRefs.properties;
                 SemanticsKey title2 = SemanticsProperties.title;
-                PropertyRef property2 = PropertyRefs.properties[2];
+                KProperty property2 = PropertyRefs.properties[2];
                 title2.setValue(node, str2);
                 ModalDrawerState modalState = (ModalDrawerState) obj;
                 if (((ModalDrawerValue) modalState.anchoredState.currentState()) == ModalDrawerValue.Open) {

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -21,7 +21,7 @@ import units.Constraints;
 import units.LayoutDirection;
 
 import app.ui2.ComposeKt;
-import app.ui2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CollapsingToolbarMeasurePolicy implements MeasurePolicy {
     public final LayoutDirection constraints;
@@ -70,14 +70,14 @@ public final class CollapsingToolbarMeasurePolicy implements MeasurePolicy {
         Placeable e = ((Measurable) list.get(0)).measure(a);
         Placeable e2 = ((Measurable) list.get(1)).measure(a2);
         List subList = list.subList(2, list.size());
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(subList));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(subList, 10));
         Iterator it = subList.iterator();
         // Extra children carry no alignment, so all of them are placed like the body.
         while (it.hasNext()) {
             ((Measurable) it.next()).getParentData();
             arrayList.add(null);
         }
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(subList));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(subList, 10));
         Iterator it2 = subList.iterator();
         while (it2.hasNext()) {
             arrayList2.add(((Measurable) it2.next()).measure(a2));

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import app.ui2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToolbarContentLambda extends Lambda implements Function3 {
     public final Function3 content;

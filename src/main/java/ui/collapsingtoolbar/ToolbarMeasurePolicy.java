@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import layout.Measurable;
 import layout.MeasurePolicy;
@@ -16,7 +16,7 @@ import layout.Placeable;
 import units.Constraints;
 
 import app.ui2.ComposeKt;
-import app.ui2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToolbarMeasurePolicy implements MeasurePolicy {
     public final CollapsingToolbarState state;
@@ -30,14 +30,14 @@ public final class ToolbarMeasurePolicy implements MeasurePolicy {
     public final MeasureResult measure(MeasureScope measureScope, List list, long j) {
         Intrinsics.checkNotNullParameter(measureScope, "$this$measure");
         Intrinsics.checkNotNullParameter(list, "measurables");
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             // Height is left unbounded (Integer.MAX_VALUE), so each child reports its natural
             // height, and the toolbar range comes from those heights.
             arrayList.add(((Measurable) it.next()).measure(Constraints.copy(j, 0, 0, 0, Integer.MAX_VALUE, 2)));
         }
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it2 = list.iterator();
         while (it2.hasNext()) {
             arrayList2.add(((Measurable) it2.next()).getParentData());

@@ -10,7 +10,7 @@ import drawing.FillStyle;
 import drawing.StrokeStyle;
 
 import app.ui2.ComposeKt;
-import app.ui2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppearance {
     public final DrawStyle style;

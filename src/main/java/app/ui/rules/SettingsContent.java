@@ -397,7 +397,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                 // Kinds 7 and 8 build the same choice list from bounds 0 and 8. They differ only
                 // in the last MultiChoiceRowContent argument: 1 (birth) here, under the reviving
                 // title, and 0 (survival) under the surviving title.
-                List item = e4.p_2.V2(new kotlin.ranges.IntRange(0, 8));
+                List item = kotlin.collections.CollectionsKt.toList(new kotlin.ranges.IntRange(0, 8));
                 z4_2.a(null, 0.0f, v3.m_2.k0(composer, -250374387, new MultiChoiceRowContent(item, gameHolder, 1)), composer, 384, 3);
                 return;
             case 8:
@@ -411,7 +411,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                 }
                 // This is the same list as kind 7; the argument 0 ties this row to the surviving
                 // title.
-                List item2 = e4.p_2.V2(new kotlin.ranges.IntRange(0, 8));
+                List item2 = kotlin.collections.CollectionsKt.toList(new kotlin.ranges.IntRange(0, 8));
                 z4_2.a(null, 0.0f, v3.m_2.k0(composer, 947321348, new MultiChoiceRowContent(item2, gameHolder, 0)), composer, 384, 3);
                 return;
             default:

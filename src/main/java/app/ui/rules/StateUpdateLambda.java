@@ -43,7 +43,7 @@ public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda implemen
         } else {
             current = (GameState) state.getValue();
             rowCount = cells.size();
-            columnCount = ((List) e4.p_2.B2(cells)).size();
+            columnCount = ((List) kotlin.collections.CollectionsKt.first(cells)).size();
             copyMask = 10246;
         }
         // Whether or not cells are given, the copy always receives an empty list and the new rule

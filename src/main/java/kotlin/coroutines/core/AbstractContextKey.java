@@ -4,7 +4,7 @@ import contextkeys.ElementCast;
 
 import kotlin.jvm.functions.Function1;
 
-import app.ui2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AbstractContextKey implements ContextKey {
     public final Function1 safeCastFn;

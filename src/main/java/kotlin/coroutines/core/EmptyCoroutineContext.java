@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import kotlin.jvm.functions.Function2;
 
-import app.ui2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared singleton with no elements; every operation returns either its input or this.

@@ -1,5 +1,0 @@
-package reflect;
-
-/** Stand-in for kotlin.reflect.KProperty as the $$delegatedProperties array holds it. */
-public class PropertyRef {
-}

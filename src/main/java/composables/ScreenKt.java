@@ -57,7 +57,7 @@ public class ScreenKt {
             scope.d = new app.screens.GridLambda(controller, holder, changed, defaults, 0);
         }
     }
-    /** Every item composed (this composer cannot compose while measuring), each measured and placed in the shortest lane through the commit's grid pieces, less the state's scroll offset. */
+    /** Every item composed (this composer cannot compose while measuring), each measured and placed in the shortest lane through the app's grid pieces, less the state's scroll offset. */
     public static void staggeredGrid(app.grid.GridCellsSpec columns, modifier.Modifier modifier, app.grid.GridState state,
             spacing.Padding contentPadding, boolean reverseLayout, float verticalItemSpacing, spacing.CrossAxisSpacing horizontalArrangement,
             gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, runtime.Composer composer,

@@ -19,7 +19,7 @@ import kotlin.coroutines.core.SafeContinuation;
 
 import org.junit.Test;
 
-/** The coroutine core of job J30, on the plain JVM: Robolectric loads kotlin.* packages outside its sandbox. */
+/** The coroutine core (kotlin.coroutines.core), on the plain JVM: Robolectric loads kotlin.* packages outside its sandbox. */
 public class CoroutineCoreTest {
     private static final class Element extends AbstractContextElement {
         Element(ContextKey key) {

@@ -40,7 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The pieces of jobs J26 to J29 and J31 to J34 (J30: CoroutineCoreTest) and of the Information screen's scrolling, through the stand-ins that call them. */
+/** The app's pieces below the screens (text field, sheets and drawers, layout and animation, pager, random source, accessibility actions, text spans and haptics, small value classes) and the Information screen's scrolling, through the stand-ins that call them; the coroutine core is in CoroutineCoreTest. */
 @RunWith(RobolectricTestRunner.class)
 public class PiecesTest {
     private final android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();

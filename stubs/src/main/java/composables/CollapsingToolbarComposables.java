@@ -16,7 +16,7 @@ import ui.collapsingtoolbar.ToolbarOffsetState;
 
 /** Stand-in for the collapsing-toolbar library's composables (CollapsingToolbarScaffold, ToolbarScrollableBox) and IntSize packing. */
 public final class CollapsingToolbarComposables {
-    /** The toolbar (its scrollable box, then its content) over the body, measured and placed by the commit's policies. */
+    /** The toolbar (its scrollable box, then its content) over the body, measured and placed by the app's policies. */
     public static void collapsingToolbarScaffold(Modifier modifier, ToolbarOffsetState state, ScrollStrategy scrollStrategy, ScaffoldOptions snapConfig, boolean enabled, boolean enabledWhenBodyUnfilled, Modifier toolbarModifier, boolean toolbarClipToBounds, boolean toolbarScrollable, Function3 toolbar, Function3 body, Composer composer, int changed, int flags1, int flags2) {
         i0.p_2 c = (i0.p_2) composer;
         c.U(-1178237441);

@@ -3,7 +3,7 @@ package coroutines;
 import kotlin.coroutines.core.Continuation;
 import kotlin.coroutines.core.CoroutineContext;
 
-/** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl over the commit's Continuation, under another name: resumeWith runs invokeSuspend up the completion chain until one suspends. */
+/** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl over the app's Continuation, under another name: resumeWith runs invokeSuspend up the completion chain until one suspends. */
 public abstract class ContinuationBase implements Continuation {
     public final Continuation completion;
 
@@ -25,7 +25,7 @@ public abstract class ContinuationBase implements Continuation {
             Object outcome;
             try {
                 outcome = current.invokeSuspend(result);
-                if (outcome instanceof Enum && ((Enum<?>) outcome).name().equals("COROUTINE_SUSPENDED")) return;
+                if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return;
             } catch (Throwable e) {
                 outcome = new core.Failure(e);
             }

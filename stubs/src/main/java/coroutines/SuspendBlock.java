@@ -2,7 +2,7 @@ package coroutines;
 
 import kotlin.coroutines.core.Continuation;
 
-/** Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda over the commit's Continuation, under another name. */
+/** Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda over the app's Continuation, under another name. */
 public abstract class SuspendBlock extends ContinuationBase {
     public final int arity;
 

@@ -1,6 +1,6 @@
 package field;
 
-/** Stand-in for androidx.compose.foundation.text.TextFieldKeyInput over the state's edit processor: process runs a key's command (the commit's DispatchLambda kind 14) on a prepared selection. */
+/** Stand-in for androidx.compose.foundation.text.TextFieldKeyInput over the state's edit processor: process runs a key's command (the app's DispatchLambda kind 14) on a prepared selection. */
 public class KeyCommandHandler {
     public SelectionManager selectionManager;
     public boolean singleLine;

@@ -1,6 +1,6 @@
 package g0;
 
-/** Stand-in for material3 BottomSheetDefaults under its obfuscated name: a.a is DragHandle, a 32 by 4 bar (its defaults always), restarted by the commit's SheetContentLambda. */
+/** Stand-in for material3 BottomSheetDefaults under its obfuscated name: a.a is DragHandle, a 32 by 4 bar (its defaults always), restarted by the app's SheetContentLambda. */
 public class g0_2 {
     public static final g0_2 a = new g0_2();
 

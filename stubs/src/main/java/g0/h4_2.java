@@ -1,6 +1,6 @@
 package g0;
 
-/** Stand-in for material3's OutlinedTextFieldLayout (b) under its obfuscated name: over the container, the label (its size goes to onLabelMeasured), a row of the other slots and the supporting text; its restart block is the commit's ScaffoldContentLambda. */
+/** Stand-in for material3's OutlinedTextFieldLayout (b) under its obfuscated name: over the container, the label (its size goes to onLabelMeasured), a row of the other slots and the supporting text; its restart block is the app's ScaffoldContentLambda. */
 public final class h4_2 {
     public static void b(u0.m_2 modifier, kotlin.jvm.functions.Function2 textField, kotlin.jvm.functions.Function3 placeholder, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing,
             kotlin.jvm.functions.Function2 prefix, kotlin.jvm.functions.Function2 suffix, boolean singleLine, float animationProgress, kotlin.jvm.functions.Function1 onLabelMeasured, kotlin.jvm.functions.Function2 container,

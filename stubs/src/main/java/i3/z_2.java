@@ -9,7 +9,7 @@ import navigation.Destination;
 /**
  * Stand-in for androidx.navigation.NavHostController under its obfuscated name: a back stack of
  * entries, one destination per route, its top the current route. It is also the composable
- * navigator: each new entry goes through the navigator mapping of the commit (DispatchLambda kind 24).
+ * navigator: each new entry goes through the app's navigator mapping (DispatchLambda kind 24).
  */
 public class z_2 implements navigation.Navigator, navigation.Navigator.State {
     private final i0.SnapshotMutableState<List<BackStackEntry>> backStack = new i0.SnapshotMutableState<>(new ArrayList<>());

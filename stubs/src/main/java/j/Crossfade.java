@@ -2,7 +2,7 @@ package j;
 
 /**
  * Stand-in for androidx.compose.animation's Crossfade: animations jump to their target here, so
- * only the target state's content is composed, through the commit's Crossfade item lambda (the
+ * only the target state's content is composed, through the app's Crossfade item lambda (the
  * default variant of app.screens.MainScreen), keyed by the state.
  */
 public final class Crossfade {

@@ -14,7 +14,7 @@ import units.Constraints;
 /**
  * Stand-in for Compose's LayoutNode: an Android ViewGroup that measures and places its children
  * through its MeasurePolicy (a Box when it has none), and takes its modifier's padding, size, fill, aspect ratio, weight,
- * click, background and border (a rounded shape when they give a corner radius), alpha, graphics layer, offset and scroll; paddings and offsets place through the commit's placement blocks
+ * click, background and border (a rounded shape when they give a corner radius), alpha, graphics layer, offset and scroll; paddings and offsets place through the app's placement blocks
  * (DispatchLambda kinds 5 to 8). A scrolling node measures its content unbounded along its axis and a drag scrolls it, its
  * position kept in its ScrollState. Any view's modifier is applied through apply(view, modifier). It is its own Remeasurement.
  */

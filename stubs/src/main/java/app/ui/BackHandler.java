@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * Stand-in for activity-compose's BackHandler: while it is in the composition, system back calls
- * onBack. Its DisposableEffect is the commit's DispatchLambda kind 0.
+ * onBack. Its DisposableEffect is the app's DispatchLambda kind 0.
  */
 public final class BackHandler {
     private BackHandler() {

@@ -3,7 +3,7 @@ package app.ui.compose;
 /**
  * Stand-in for material3's ModalNavigationDrawer: the content, and while the drawer is open a
  * scrim that closes it on a tap and the drawer sheet over it, whose pane title and dismiss action
- * come from the commit's semantics block (DispatchLambda kind 19); system back closes an open drawer first, its back
+ * come from the app's semantics block (DispatchLambda kind 19); system back closes an open drawer first, its back
  * handler being composed after the content's.
  */
 public final class ModalNavigationDrawer {

@@ -1,6 +1,6 @@
 package kotlin.coroutines.core;
 
-/** Stand-in for kotlin.coroutines.CombinedContext in the commit's coroutine core; note the (element, left) argument order. */
+/** Stand-in for kotlin.coroutines.CombinedContext in the app's coroutine core; note the (element, left) argument order. */
 public final class CombinedContext implements CoroutineContext {
     public final ContextElement element;
     public final CoroutineContext left;

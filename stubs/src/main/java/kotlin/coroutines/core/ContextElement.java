@@ -1,6 +1,6 @@
 package kotlin.coroutines.core;
 
-/** Stand-in for kotlin.coroutines.CoroutineContext.Element under the name the commit's coroutine core uses. */
+/** Stand-in for kotlin.coroutines.CoroutineContext.Element under the name the app's coroutine core uses. */
 public interface ContextElement extends CoroutineContext {
     ContextKey getKey();
 }

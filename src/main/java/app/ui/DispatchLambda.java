@@ -123,8 +123,6 @@ import nodes.TraversalAction;
 
 import observers.StateObserver;
 
-import platform.DragDropManager;
-import platform.Owner;
 
 import kotlin.reflect.KProperty;
 
@@ -1032,7 +1030,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 boolean accepts = dropNode.acceptTransfer((DragAndDropEvent) this.secondary);
                 DragDropNode parentNode = (DragDropNode) this.tertiary;
                 if (accepts) {
-                    ((DragDropManager) ((Owner) NodeOwners.requireOwner(parentNode)).getDragAndDropManager()).interestedNodes.add(dropNode);
+                    NodeOwners.requireOwner(parentNode).getDragAndDropManager().interestedNodes.add(dropNode);
                 }
                 // acceptTransfer has already been called, so every node is offered the event
                 // whatever earlier nodes answered.
@@ -1043,7 +1041,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // Finds the first interested drag target whose bounds contain the event point. It
                 // stores that target and stops traversal. Non-matching nodes let traversal
                 // continue.
-                if ((traversable instanceof DragTarget) && ((DragDropManager) ((Owner) NodeOwners.requireOwner((DragDropNode) this.secondary)).getDragAndDropManager()).interestedNodes.contains((DragTarget) traversable)) {
+                if ((traversable instanceof DragTarget) && NodeOwners.requireOwner((DragDropNode) this.secondary).getDragAndDropManager().interestedNodes.contains((DragTarget) traversable)) {
                     DragAndDropEvent dragEvent = (DragAndDropEvent) this.tertiary;
                     if (ComposeKt.contains((DragTarget) traversable, Intrinsics.offsetOf(dragEvent.event.getX(), dragEvent.event.getY()))) {
                         ((ObjectRef) this.primary).element = traversable;

@@ -9,7 +9,7 @@ public final class InformationScreen {
     public static void InformationScreen(app.ui.compose.g1_2 drawerState, i0.l_2 composer) {
         i0.p_2 c = (i0.p_2) composer;
         c.U(-1284385529);
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) i0.Effects.rememberScope(c);
+        kotlinx.coroutines.CoroutineScope scope = i0.Effects.rememberScope(c);
         Object state = v3.m_2.n1(new Object[0], null, ui.collapsingtoolbar.ToolbarOffsetState::new, c, 0);
         c.node(new p.RowColumnPolicy(true, p.l_2.c, 0f), androidx.compose.foundation.layout.d_2.c, () -> {
             u0.m_2 bar = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.a, 4f, 4f, 0);

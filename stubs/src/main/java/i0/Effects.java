@@ -3,7 +3,6 @@ package i0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.Job;
 
 /**
  * Stand-in for Compose's effect handlers: LaunchedEffect runs its block in a coroutine on
@@ -16,7 +15,7 @@ public final class Effects {
     }
 
     /** A coroutine scope that is cancelled when its group is forgotten. */
-    public static final class Scope implements kotlinx.coroutines.CoroutineScope, p_2.Forgettable {
+    public static final class Scope implements CoroutineScope, p_2.Forgettable {
         private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
 
         @Override
@@ -69,7 +68,7 @@ public final class Effects {
         restartOnKeys(composer, -1371986847, keys, () -> new Disposer((runtime.DisposeResult) effect.invoke(new runtime.DisposeScope())));
     }
 
-    public static kotlinx.coroutines.CoroutineScope rememberScope(l_2 composer) {
-        return (kotlinx.coroutines.CoroutineScope) ((p_2) composer).remember(773894976, Scope::new);
+    public static CoroutineScope rememberScope(l_2 composer) {
+        return (CoroutineScope) ((p_2) composer).remember(773894976, Scope::new);
     }
 }

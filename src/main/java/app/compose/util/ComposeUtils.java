@@ -10,7 +10,7 @@ public class ComposeUtils {
     public static void RulesDialog(StateHolder model, i0.l_2 composer, int changed, int defaults) {
         i0.p_2 composerImpl = (i0.p_2) composer;
         composerImpl.U(1890823532);
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) i0.Effects.rememberScope(composerImpl);
+        kotlinx.coroutines.CoroutineScope scope = i0.Effects.rememberScope(composerImpl);
         new app.gameoflife.logic.RulesDialogLambda(scope, model, 0).invoke(composerImpl, 0);
         i0.w1_2 restart = composerImpl.u();
         if (restart != null) {

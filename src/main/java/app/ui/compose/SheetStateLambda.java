@@ -53,7 +53,7 @@ public final class SheetStateLambda extends kotlin.jvm.internal.Lambda implement
                 // Ordinal 0 keeps Hidden. Ordinals 1 and 2 take the first of PartiallyExpanded,
                 // Expanded and Hidden that has an anchor, and fall back to Hidden even when it has
                 // none. Any other ordinal throws kotlin.NoWhenBranchMatchedException.
-                final int ordinal = ((g0.h5)sheetState.c.h.getValue()).ordinal();
+                final int ordinal = sheetState.c.h.getValue().ordinal();
                 g0.h5 targetValue;
                 if (ordinal != 0) {
                     if (ordinal != 1 && ordinal != 2) {

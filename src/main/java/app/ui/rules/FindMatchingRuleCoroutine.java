@@ -3,7 +3,6 @@ package app.ui.rules;
 import app.gameoflife.logic.DefaultGameRules;
 import app.gameoflife.logic.GameHolder;
 import app.gameoflife.logic.GameRules;
-import app.gameoflife.logic.GameState;
 import app.gameoflife.rules.RuleSet;
 
 import i0.e1_2;
@@ -46,7 +45,7 @@ public final class FindMatchingRuleCoroutine extends i4.h_2 implements kotlin.jv
         final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v3.m_2.B1(result);
         // The current state is read once per run, and a null rule set throws on the field access.
-        final RuleSet ruleSet = ((GameState)this.viewModel.state.getValue()).rules;
+        final RuleSet ruleSet = this.viewModel.state.getValue().rules;
         final Iterator iterator = DefaultGameRules.defaultRules.iterator();
         while (iterator.hasNext()) {
             final GameRules defaultGameRules = (GameRules) iterator.next();

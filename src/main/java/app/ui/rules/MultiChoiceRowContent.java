@@ -3,7 +3,6 @@ package app.ui.rules;
 import a1.h0_2;
 
 import app.gameoflife.logic.GameHolder;
-import app.gameoflife.logic.GameState;
 
 import app.ui.compose.h3_2;
 import app.ui.compose.o4_2;
@@ -69,7 +68,7 @@ public final class MultiChoiceRowContent extends kotlin.jvm.internal.Lambda impl
                     h0_2 shape = t4_2.e(index, list.size(), composer);
                     // The checked state is taken from the current survival set on each pass, so it
                     // follows rule changes made elsewhere.
-                    boolean contains = ((GameState) gameHolder.state.getValue()).rules.survival.contains(intValue);
+                    boolean contains = gameHolder.state.getValue().rules.survival.contains(intValue);
                     o4_2 colors = t4_2.c(a1.s_2.f, composer);
                     // Toggle variant 0 edits survival, the same set read above. Using another
                     // variant here would make the button edit birth.
@@ -104,7 +103,7 @@ public final class MultiChoiceRowContent extends kotlin.jvm.internal.Lambda impl
                     t4_2 defaults = t4_2.a;
                     h0_2 shape = t4_2.e(index, list.size(), composer);
                     // Reads birth, matching toggle variant 1 below.
-                    boolean contains = ((GameState) gameHolder.state.getValue()).rules.birth.contains(intValue);
+                    boolean contains = gameHolder.state.getValue().rules.birth.contains(intValue);
                     o4_2 colors = t4_2.c(a1.s_2.f, composer);
                     z4_2.b(rowScope, contains, new RuleSelectionLambda(gameHolder, intValue, 1), shape, null, false, colors, null, null, null,
                             v3.m_2.k0(composer, 738474476, new RuleLabelLambda(intValue, 1)), composer, changed & 0xe, 6, 472);

@@ -7,7 +7,6 @@ import android.content.Context;
 import app.gameoflife.logic.GameActionLambda;
 import app.gameoflife.logic.GameHolder;
 import app.gameoflife.logic.GameRules;
-import app.gameoflife.logic.GameState;
 
 import app.ui.content.AnimatedLabelContent;
 
@@ -144,7 +143,7 @@ public final class RulesSettingsContent extends kotlin.jvm.internal.Lambda imple
                 Context context = (Context) composerImpl.l(q1.v0_2.b);
                 // The birth and survival sets are read fresh from the holder on every composition.
                 // They are passed together with a coroutine that can write into selectedRules.
-                v3.m_2.k(((GameState) gameHolder.state.getValue()).rules.birth, ((GameState) gameHolder.state.getValue()).rules.survival, new FindMatchingRuleCoroutine(selectedRules, gameHolder, null), composerImpl);
+                v3.m_2.k(gameHolder.state.getValue().rules.birth, gameHolder.state.getValue().rules.survival, new FindMatchingRuleCoroutine(selectedRules, gameHolder, null), composerImpl);
                 // The label shows selectedRules, which is null until something stores a value in
                 // it.
                 y4.y_2.a(selectedRules.getValue(), null, null, null, "", null,

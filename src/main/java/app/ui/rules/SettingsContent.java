@@ -148,7 +148,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                 p4.g_2.G(null, null, null, new SettingsLambda(5, gameHolder), null, null, v3.m_2.k0(composer, -1466711299, new SettingsContent(gameHolder, 2)), composer, 1572864, 55);
                 // The kind 4 section is visible only while emojiMode is on. Kind 4 in turn renders
                 // the kind 3 item, so the free soul switch can only appear in emoji mode.
-                p4.g_2.e(rowScope, ((GameState) gameHolder.state.getValue()).emojiMode, null, androidx.compose.animation.b_2.m(null, 3).c(androidx.compose.animation.b_2.d(null, 15)).c(androidx.compose.animation.b_2.e(null, 0.0f, 3)), androidx.compose.animation.b_2.o(null, 3).c(androidx.compose.animation.b_2.k()).c(androidx.compose.animation.b_2.f(null, 3)), null, v3.m_2.k0(composer, 1472679441, new SettingsContent(gameHolder, 4)), composer, (changedFlags & 14) | 1600512, 18);
+                p4.g_2.e(rowScope, gameHolder.state.getValue().emojiMode, null, androidx.compose.animation.b_2.m(null, 3).c(androidx.compose.animation.b_2.d(null, 15)).c(androidx.compose.animation.b_2.e(null, 0.0f, 3)), androidx.compose.animation.b_2.o(null, 3).c(androidx.compose.animation.b_2.k()).c(androidx.compose.animation.b_2.f(null, 3)), null, v3.m_2.k0(composer, 1472679441, new SettingsContent(gameHolder, 4)), composer, (changedFlags & 14) | 1600512, 18);
                 i0.p_2 composer3 = (i0.p_2) composer;
                 // T(-492369756) and the s(false) below bracket the stored value; keep them paired
                 // when adding steps.
@@ -224,7 +224,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                 }
                 a0.j_2.q(0, materializer, new l2_2(composer5), composer5, 2058660585);
                 g1_2 rowScopeInstance = g1_2.a;
-                RuleSet currentRules = ((GameState) gameHolder.state.getValue()).rules;
+                RuleSet currentRules = gameHolder.state.getValue().rules;
                 composer5.T(1157296644);
                 boolean rulesChanged = composer5.g(currentRules);
                 remembered = composer5.J();
@@ -324,7 +324,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                 p4.g_2.F(settingsItemScope, v3.m_2.z1(R.string.emoji_mode, composer), v3.m_2.z1(R.string.emoji_mode_description, composer), null, composer, changedFlags & 14, 4);
                 // The thumb content is set only while emojiMode is on; with emojiMode off the
                 // switch gets null.
-                r5.a(((GameState) gameHolder.state.getValue()).emojiMode, new StateUpdateLambda(gameHolder, 0), null, ((GameState) gameHolder.state.getValue()).emojiMode ? ButtonLambdas.oneGameAltLambda : null, false, null, null, composer, 0, 116);
+                r5.a(gameHolder.state.getValue().emojiMode, new StateUpdateLambda(gameHolder, 0), null, gameHolder.state.getValue().emojiMode ? ButtonLambdas.oneGameAltLambda : null, false, null, null, composer, 0, 116);
                 return;
             case 3:
                 v3.l_2.j0(settingsItemScope, "$this$SettingsItemWrapper");
@@ -377,7 +377,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                 i0.p_2 composer5 = (i0.p_2) composer;
                 x1_2.b(icon2, null, null, ((u0_2) composer5.l(mutableState2)).a, composer, 48, 4);
                 p4.g_2.F(settingsItemScope, v3.m_2.z1(R.string.free_soul_mode, composer), v3.m_2.z1(R.string.free_soul_mode_description, composer), null, composer, changedFlags & 14, 4);
-                boolean emojiMode = ((GameState) gameHolder.state.getValue()).emojiMode;
+                boolean emojiMode = gameHolder.state.getValue().emojiMode;
                 y2_2 stateHolder = gameHolder.state;
                 boolean freeSoulMode = ((GameState) stateHolder.getValue()).freeSoulMode;
                 // The skull thumb is shown only while freeSoulMode is off. emojiMode goes in as
@@ -497,7 +497,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                 w.b_2.b(gameholder, weightModifier, false, null, buttonColors, null, null, null, null, ButtonLambdas.rootLambda, composer3, 805306368, 492);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.o(modifierCompanion, 10), composer3);
                 w.b_2.e(new SettingsLambda(3, gameHolder), modifierCompanion, false, null, p4.g_2.n0(((u0_2) composer3.l(mutableState)).h, ((u0_2) composer3.l(mutableState)).i, composer3, 0, 12), null, ButtonLambdas.oneGameLambda, composer3, 1572912, 44);
-                boolean emojiMode = ((GameState) gameHolder.state.getValue()).emojiMode;
+                boolean emojiMode = gameHolder.state.getValue().emojiMode;
                 x0_2 enterTransition = androidx.compose.animation.b_2.l(l2.d_2.G, 1);
                 u0.d_2 horizontalAlignment = p1.e_2.w;
                 // The kind 0 part adds a 10 spacer and the unit button, and shows only while

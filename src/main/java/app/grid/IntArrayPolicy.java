@@ -3,7 +3,7 @@ package app.grid;
 import java.util.Arrays;
 
 import app.compose.MutableIntState;
-import app.compose.MutableState2;
+import runtime.MutableState;
 import app.compose.StateMutationPolicy;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
@@ -21,9 +21,9 @@ public final class IntArrayPolicy implements StateMutationPolicy {
    public final Function2 scope;
    public final SizeAnimation sizeAnimation;
    public final MutableIntState minimum;
-   public final MutableState2 minValuesState;
+   public final MutableState minValuesState;
    public final MutableIntState maximum;
-   public final MutableState2 maxValuesState;
+   public final MutableState maxValuesState;
 
    public IntArrayPolicy(int[] minValues, int[] maxValues, Function2 scope) {
       this.scope = scope;

@@ -129,7 +129,7 @@ import kotlin.reflect.KProperty;
 import runtime.DisposeResult;
 import runtime.DisposeScope;
 import runtime.MutableState;
-import runtime.State2;
+import runtime.State;
 
 import saveable.RegistryEntry;
 import saveable.StateRegistry;
@@ -218,7 +218,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return new DisposeHandle(registryEntry, registry, obj);
             case 23:
                 p_2 observer = (p_2) this.primary;
-                State2 state2 = (State2) this.tertiary;
+                State state2 = (State) this.tertiary;
                 StateObserver stateObserver = new StateObserver(observer, state2);
                 v_2 lifecycleOwner = (v_2) this.secondary;
                 lifecycleOwner.e().N(stateObserver);
@@ -462,16 +462,16 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return buildResult();
             case 2:
                 LayerScope layerScope = (LayerScope) obj;
-                State2 alphaState = (State2) this.primary;
+                State alphaState = (State) this.primary;
                 // A null state falls back to alpha 1, scale 1 and a centred origin. One scale
                 // state drives both X and Y.
                 float alpha = alphaState != null ? ((Number) alphaState.getValue()).floatValue() : 1.0f;
                 LayerProperties layer = (LayerProperties) layerScope;
                 layer.setAlpha(alpha);
-                State2 scaleState = (State2) this.secondary;
+                State scaleState = (State) this.secondary;
                 layer.setScaleX(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
                 layer.setScaleY(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
-                State2 originState = (State2) this.tertiary;
+                State originState = (State) this.tertiary;
                 layer.setTransformOrigin(originState != null ? ((TransformOrigin) originState.getValue()).packedValue : TransformOrigin.CENTER);
                 return Unit.INSTANCE;
             case 3:

@@ -68,7 +68,7 @@ public class ComposeKt {
         return x >= r.left && x < r.right && y >= r.top && y < r.bottom;
     }
 
-    public static app.compose.MutableState2 mutableStateOf(Object value, app.compose.StateMutationPolicy policy) {
+    public static runtime.MutableState mutableStateOf(Object value, app.compose.StateMutationPolicy policy) {
         return new i0.SnapshotMutableState<>(value);
     }
 
@@ -87,7 +87,7 @@ public class ComposeKt {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    public static runtime.MutableState2 mutableStateOf(Object value) {
+    public static runtime.MutableState mutableStateOf(Object value) {
         return new i0.SnapshotMutableState<>(value);
     }
 

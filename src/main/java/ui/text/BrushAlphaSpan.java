@@ -11,7 +11,7 @@ import graphics.Brush;
 
 import platform.ShaderFactory;
 
-import runtime.MutableState2;
+import runtime.MutableState;
 import runtime.State;
 
 import app.ui2.ComposeKt;
@@ -20,7 +20,7 @@ import app.ui2.Intrinsics;
 public final class BrushAlphaSpan extends CharacterStyle implements UpdateAppearance {
     public final Brush brush;
     public final float alpha;
-    public final MutableState2 alphaState;
+    public final MutableState alphaState;
     public final State shader;
 
     public BrushAlphaSpan(Brush brush, float alpha) {

@@ -5,7 +5,7 @@ package i0;
  * tells the composer that reads it, and has the compositions that read it composed again when a
  * different value is written. It implements every name under which the files use a MutableState.
  */
-public class SnapshotMutableState<T> implements e1_2<T>, app.compose.MutableState2<T>, runtime.MutableState<T>, runtime.MutableState2<T>, runtime.State2<T> {
+public class SnapshotMutableState<T> implements e1_2<T>, runtime.MutableState<T>, runtime.State<T> {
     private T value;
 
     public SnapshotMutableState(T value) {

@@ -3,9 +3,9 @@ package observers;
 /** Stand-in for the LifecycleEventObserver of the lifecycle effect: on its event it calls the current onEvent in state. */
 public final class StateObserver {
     public final androidx.lifecycle.p_2 event;
-    public final runtime.State2 state;
+    public final runtime.State state;
 
-    public StateObserver(androidx.lifecycle.p_2 event, runtime.State2 state) {
+    public StateObserver(androidx.lifecycle.p_2 event, runtime.State state) {
         this.event = event;
         this.state = state;
     }

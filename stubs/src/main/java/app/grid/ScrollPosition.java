@@ -2,7 +2,7 @@ package app.grid;
 
 /** Stand-in for LazyStaggeredGridScrollPosition under another name; IntArrayPolicy is its commit copy. */
 public class ScrollPosition {
-    public app.compose.MutableState2 indicesState, offsetsState;
+    public runtime.MutableState indicesState, offsetsState;
     public app.compose.MutableIntState indexState, offsetState, minimum, maximum;
     public kotlin.jvm.functions.Function2 fillIndices;
     public app.state.SizeAnimation nearestRange;

@@ -1,5 +1,0 @@
-package app.compose;
-
-/** Stand-in: another name for the Compose MutableState (i0.e1_2). */
-public interface MutableState2<T> extends i0.e1_2<T> {
-}

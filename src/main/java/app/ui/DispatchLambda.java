@@ -46,7 +46,7 @@ import drawing.FillStyle;
 import effects.InteractionSource;
 import effects.ObserverDisposer;
 
-import errors.UnexpectedStateException;
+import delivery.UndeliveredElementException;
 
 import field.KeyCommand;
 import field.KeyCommandHandler;
@@ -287,7 +287,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 if (this.primary != ChannelMarkers.EMPTY) {
                     Function1 handler = ((ElementBuffer) ctx).onUndelivered;
                     Guards.check(co);
-                    UnexpectedStateException undelivered = UndeliveredElements.callCatching(handler, this.primary, null);
+                    UndeliveredElementException undelivered = UndeliveredElements.callCatching(handler, this.primary, null);
                     if (undelivered != null) UndeliveredElements.handle((CoroutineContext) co, undelivered);
                 }
                 return;
@@ -296,7 +296,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 CoroutineContext coroutineContext = (CoroutineContext) co;
                 // A failure thrown by the callback is caught and returned rather than thrown here.
                 // Only a non-null failure is passed to the context's handler.
-                UnexpectedStateException failure = UndeliveredElements.callCatching(onUndelivered, ctx, null);
+                UndeliveredElementException failure = UndeliveredElements.callCatching(onUndelivered, ctx, null);
                 if (failure != null) {
                     UndeliveredElements.handle(coroutineContext, failure);
                 }
@@ -503,7 +503,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         }
                     }
                 } else {
-                    throw new UnexpectedStateException();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return new TransformOrigin(origin != null ? origin.packedValue : TransformOrigin.CENTER);
             case 4:

@@ -2,11 +2,11 @@ package delivery;
 
 /** Stand-in for kotlinx.coroutines' undelivered-element helpers and handleCoroutineException. */
 public final class UndeliveredElements {
-    public static errors.UnexpectedStateException callCatching(kotlin.jvm.functions.Function1 onUndelivered, Object element, errors.UnexpectedStateException failure) {
+    public static UndeliveredElementException callCatching(kotlin.jvm.functions.Function1 onUndelivered, Object element, UndeliveredElementException failure) {
         try {
             onUndelivered.invoke(element);
         } catch (Throwable e) {
-            if (failure == null || failure.getCause() == e) return new errors.UnexpectedStateException("Exception in undelivered element handler for " + element, e);
+            if (failure == null || failure.getCause() == e) return new UndeliveredElementException("Exception in undelivered element handler for " + element, e);
             failure.addSuppressed(e);
         }
         return failure;

@@ -22,8 +22,6 @@ import java.util.List;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import rules.Rules;
-import rules.RulesHolder;
 
 import runtime.StateValue;
 
@@ -66,8 +64,6 @@ public final class CellClickHandler extends FunctionReferenceImpl implements Fun
                 if (outOfBounds) {
                     break;
                 }
-
-                Rules instance = RulesHolder.instance;
 
                 // The change is written into the list returned by copyGrid, and that list becomes
                 // the cells of the next state.

@@ -16,7 +16,6 @@ import geometry.Offsets;
 
 import gestures.ScrollScope;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
@@ -63,7 +62,6 @@ public final class GridRefreshContinuation extends SuspendBlock implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // A failed result is rethrown before the scroll position is touched.
         CommonKt.throwOnFailure(result);

@@ -99,7 +99,6 @@ public final class MeasuredItem implements ItemPlacement {
       int mainSize;
       if (!this.reverse) {
          long packed = this.size;
-         int shift = PackedInt.SHIFT;
          mainSize = (int)(packed >> 32);
       } else {
          mainSize = PackedInt.mainSize(this.size);

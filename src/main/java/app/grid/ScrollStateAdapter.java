@@ -1,6 +1,5 @@
 package app.grid;
 
-import app.align.Alignment;
 import app.mutation.DispatcherChoice;
 import app.scroll.ScrollHelpers;
 import app.semantics.ScrollRange;
@@ -26,7 +25,6 @@ public final class ScrollStateAdapter implements ScrollSource {
 
    @Override
    public final Object scrollToItem(int index, Continuation continuation) {
-      Alignment alignment = ListState.DEFAULT_ALIGNMENT;
       ListState state = this.delegate;
       GridRefreshContinuation block = new GridRefreshContinuation(state, index, 0, null);
       Object result = state.scroll(DispatcherChoice.Default, block, continuation);

@@ -83,7 +83,6 @@ public final class RateDialogContent extends kotlin.jvm.internal.Lambda implemen
         j_2 emptyModifier = j_2.b;
         FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
         m_2 columnModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.r(v3.l_2.O0(androidx.compose.foundation.a_2.l(fillElement, scrollState)), 40, 0.0f, 2), 0.0f, 20, 1);
-        p.d_2 defaultArrangement = p.l_2.a;
         // Children of the column are spaced 15 apart.
         p.h_2 columnSpacing = p.l_2.g(15);
         p_2 composer2Main = (p_2) composer;

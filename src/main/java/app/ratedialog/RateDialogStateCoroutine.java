@@ -48,7 +48,6 @@ public final class RateDialogStateCoroutine extends i4.h_2 implements kotlin.jvm
 
     @Override
     public final Object o(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m_2.B1(result);
         l3_2 shouldShow = this.shouldShowState;
         if (((Boolean) shouldShow.getValue()).booleanValue()) {

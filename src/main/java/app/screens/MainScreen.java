@@ -127,7 +127,6 @@ public final class MainScreen extends kotlin.jvm.internal.Lambda implements kotl
                     // 280 is the size passed here; variant 1 passes 240 at the same place.
                     float f = 280;
                     u0.m_2 sizeModifier = androidx.compose.foundation.layout.d_2.p(paddingModifier, 0.0f, f, 1);
-                    p.d_2 arrangementColumn = p.l_2.a;
                     float f2 = 10;
                     p.h_2 verticalArrangement = p.l_2.g(f2);
                     String screen = (String) title;
@@ -290,7 +289,6 @@ public final class MainScreen extends kotlin.jvm.internal.Lambda implements kotl
                     // the title and footer carry no padding of their own.
                     u0.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(visibleModifier, f4, 0.0f, 2);
                     u0.m_2 heightModifier = androidx.compose.foundation.layout.d_2.p(paddedModifier, 0.0f, 240, 1);
-                    p.d_2 centerArrangement = p.l_2.a;
                     p.h_2 verticalCenter = p.l_2.g(10);
                     String screen2 = (String) title;
                     CoroutineScope scope3 = (CoroutineScope) navigator;

@@ -5,8 +5,6 @@ import android.graphics.Paint;
 import android.text.Layout;
 import android.text.style.LeadingMarginSpan;
 
-import x1.r_2;
-import x1.t_2;
 
 /**
  * Leading-margin span that takes no margin width. When drawing, it only shifts the canvas, and
@@ -20,7 +18,6 @@ public final class EllipsisLeadingMarginSpan implements LeadingMarginSpan {
             // Only the final line of the layout is considered. Every other line is drawn without
             // any shift.
             if (lineForOffset == layout.getLineCount() - 1) {
-                r_2 ellipsisStyle = t_2.a;
                 if (layout.getEllipsisCount(lineForOffset) > 0) {
                     // The ellipsized last line is shifted by the sum of both offsets
                     float firstOffset = w1.m_2.u(layout, lineForOffset, paint);

@@ -124,7 +124,6 @@ import nodes.TraversalAction;
 import observers.StateObserver;
 
 
-import kotlin.reflect.KProperty;
 
 import runtime.DisposeResult;
 import runtime.DisposeScope;
@@ -138,7 +137,6 @@ import scrolling.ScrollNode;
 import scrolling.ScrollScope;
 
 import semantics.AccessibilityAction;
-import semantics.PropertyRefs;
 import semantics.SemanticsActions;
 import semantics.SemanticsConfiguration;
 import semantics.SemanticsKey;
@@ -422,9 +420,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         switch (this.kind) {
             case 16:
                 String str = (String) obj2;
-                KProperty[] properties = PropertyRefs.properties;
                 SemanticsKey title = SemanticsProperties.title;
-                KProperty property = PropertyRefs.properties[2];
                 title.setValue(node, str);
                 DrawerState drawerState = (DrawerState) obj;
                 // The dismiss action is added only when the drawer is open at the time this runs.
@@ -437,9 +433,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 break;
             default:
                 String str2 = (String) obj2;
-                KProperty[] properties2 = PropertyRefs.properties;
                 SemanticsKey title2 = SemanticsProperties.title;
-                KProperty property2 = PropertyRefs.properties[2];
                 title2.setValue(node, str2);
                 ModalDrawerState modalState = (ModalDrawerState) obj;
                 if (((ModalDrawerValue) modalState.anchoredState.currentState()) == ModalDrawerValue.Open) {
@@ -999,7 +993,6 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 // Selection commands keep the original anchor and move only the selection end.
                 if (editor.text.text.length() > 0) {
-                    int emptyRange = TextRange.EMPTY;
                     // Keeps the anchor (the high 32 bits of originalSelection) and takes the end
                     // from the moved selection. For example, originalSelection 2..2 followed by a
                     // move right to 3 gives 2..3. With empty text the selection is left as it was.

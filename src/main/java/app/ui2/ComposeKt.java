@@ -76,7 +76,6 @@ public class ComposeKt {
         return new app.compose.MutableIntState(value);
     }
 
-    public static final int staticFlag = 0;
     public static final int textHandleMoveType = 9;
 
     public static int coerceIn(int value, int min, int max) {

@@ -3,7 +3,6 @@ package ui.haptics;
 import android.view.View;
 
 import app.ui2.ComposeKt;
-import app.ui2.Intrinsics;
 
 public final class HapticFeedbackView implements HapticFeedbackHost {
     public final View view;
@@ -14,9 +13,6 @@ public final class HapticFeedbackView implements HapticFeedbackHost {
 
     @Override
     public final void performHaptic(int type) {
-        // Static fields read but not used.
-        int intrinsicsFlag = Intrinsics.staticFlag;
-        int composeFlag = ComposeKt.staticFlag;
         // Type 0 triggers platform feedback constant 0 (LONG_PRESS) and returns at once.
         if (type == 0) {
             this.view.performHapticFeedback(0);

@@ -9,7 +9,6 @@ import drawing.DrawStyle;
 import drawing.FillStyle;
 import drawing.StrokeStyle;
 
-import app.ui2.ComposeKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppearance {
@@ -37,7 +36,6 @@ public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppea
             textPaint.setStrokeWidth(((StrokeStyle) drawStyle).width);
             textPaint.setStrokeMiter(((StrokeStyle) drawStyle).miter);
             int i = ((StrokeStyle) drawStyle).join;
-            int staticFlag = ComposeKt.staticFlag;
             // Join codes 0, 1, 2 map to miter, round, bevel; any other code falls back to miter.
             textPaint.setStrokeJoin(i == 0 ? Paint.Join.MITER : i == 1 ? Paint.Join.ROUND : i == 2 ? Paint.Join.BEVEL : Paint.Join.MITER);
             int i2 = ((StrokeStyle) drawStyle).cap;

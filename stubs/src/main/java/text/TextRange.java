@@ -2,8 +2,6 @@ package text;
 
 /** Stand-in for androidx.compose.ui.text.TextRange's statics on the packed value (start in the high 32 bits, end in the low). */
 public final class TextRange {
-    public static final int EMPTY = 0;
-
     public static boolean isCollapsed(long range) {
         return start(range) == end(range);
     }

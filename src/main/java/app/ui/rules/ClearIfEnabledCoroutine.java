@@ -36,7 +36,6 @@ public final class ClearIfEnabledCoroutine extends i4.h_2 implements kotlin.jvm.
 
     @Override
     public final Object o(final Object result) {
-        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resumed result goes to B1 before any work is done.
         v3.m_2.B1(result);
         // The flag is read once; a null value fails on unboxing.

@@ -42,7 +42,6 @@ public final class FindMatchingRuleCoroutine extends i4.h_2 implements kotlin.jv
 
     @Override
     public final Object o(final Object result) {
-        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v3.m_2.B1(result);
         // The current state is read once per run, and a null rule set throws on the field access.
         final RuleSet ruleSet = this.viewModel.state.getValue().rules;

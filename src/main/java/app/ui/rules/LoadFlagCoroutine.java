@@ -40,7 +40,6 @@ public final class LoadFlagCoroutine extends i4.h_2 implements kotlin.jvm.functi
 
     @Override
     public final Object o(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v3.m_2.B1(obj);
         l3_2 visible = this.$visible;
         boolean booleanValue = (Boolean) visible.getValue();

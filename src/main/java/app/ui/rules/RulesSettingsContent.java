@@ -12,7 +12,6 @@ import app.ui.content.AnimatedLabelContent;
 
 import com.midario.gameoflife.R;
 
-import e1.g0_2;
 
 import app.ui.compose.u0_2;
 import app.ui.compose.v0_2;
@@ -86,7 +85,6 @@ public final class RulesSettingsContent extends kotlin.jvm.internal.Lambda imple
                 // field is reused and the path below is skipped.
                 if (bookIcon == null) {
                     e1.d_2 iconBuilder = new e1.d_2("Outlined.Book", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultFillType = g0_2.a;
                     j0_2 fillBrush = new j0_2(a1.s_2.b);
                     e1.f_2 pathBuilder = new e1.f_2();
                     // Path coordinates lie inside the 24 by 24 viewport given to the builder

@@ -6,7 +6,6 @@ import callbacks.SettingsLambda;
 
 import com.midario.gameoflife.R;
 
-import e1.g0_2;
 
 import app.ui.compose.i0_2;
 
@@ -46,7 +45,6 @@ import p.f1_2;
 
 import p.g1_2;
 
-import p.y0_2;
 
 import app.gameoflife.rules.RuleSet;
 
@@ -281,7 +279,6 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                 e1.e_2 icon = p4.g_2.r_3;
                 if (icon == null) {
                     e1.d_2 iconBuilder = new e1.d_2("Outlined.Mood", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultFill = g0_2.a;
                     j0_2 solidColor = new j0_2(a1.s_2.b);
                     e1.f_2 pathBuilder = new e1.f_2();
                     // Path coordinates are in the 24 by 24 viewport given to the builder.
@@ -343,7 +340,6 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                 e1.e_2 icon2 = y4.y_2.i;
                 if (icon2 == null) {
                     e1.d_2 iconBuilder2 = new e1.d_2("Outlined.Cached", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultFill2 = g0_2.a;
                     j0_2 solidColor2 = new j0_2(a1.s_2.b);
                     e1.f_2 pathBuilder2 = new e1.f_2();
                     pathBuilder2.h(19.0f, 8.0f);
@@ -480,7 +476,6 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                 // one-game button carry none.
                 u0.m_2 weightModifier = rowScope.a(modifierCompanion, 1.0f, true);
                 SettingsLambda gameholder = new SettingsLambda(2, gameHolder);
-                y0_2 buttonDefaultsHolder = i0_2.a;
                 m3_2 mutableState = v0_2.a;
                 long containerColor = ((u0_2) composer3.l(mutableState)).h;
                 long contentColor = ((u0_2) composer3.l(mutableState)).i;

@@ -5,7 +5,6 @@ import a1.j0_2;
 import com.midario.gameoflife.R;
 import com.midario.gameoflife.ui.composables.OneGameUnitKt;
 
-import e1.g0_2;
 
 import app.ui.compose.h6;
 import app.ui.compose.n5;
@@ -151,7 +150,6 @@ public final class UiLambdas extends kotlin.jvm.internal.Lambda implements kotli
                         // Both sub-paths below use the same 24 by 24 viewport and the same fill
                         // colour, each wrapped in its own solid colour object.
                         final e1.d_2 iconBuilder = new e1.d_2("Filled.RestartAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        final int fillType = g0_2.a;
                         final long fillColor = a1.s_2.b;
                         final j0_2 solidColor = new j0_2(fillColor);
                         final e1.f_2 path = new e1.f_2();

@@ -2,7 +2,6 @@ package app.grid;
 
 /** Stand-in for LazyStaggeredGridState under another name: the grid's layout records the lanes, the scroll offset's end and itself as remeasurement. */
 public class GridState {
-    public static final app.align.Alignment DEFAULT_ALIGNMENT = new app.align.Alignment();
     public VisibleIndexChecker spanProvider;
     public LaneInfo laneInfo = new LaneInfo();
     public i0.l3_2 layoutInfoState;

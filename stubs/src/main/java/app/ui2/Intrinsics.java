@@ -14,8 +14,6 @@ public class Intrinsics {
         return ComposeKt.A(x, y);
     }
 
-    public static final int staticFlag = 0;
-
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }

@@ -3,7 +3,6 @@ package app.unit;
 /** Stand-in for IntOffset's companion values and its y part under another name. */
 public class PackedInt {
     public static final long ZERO = 0L;
-    public static final int SHIFT = 32;
 
     public static int mainSize(long packed) {
         return (int) packed;

@@ -41,8 +41,6 @@ public final class MainActivity extends n_2 {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        int defaultLightScrim = q_2.a;
-        int barStyleCode = j0_2.c;
         Function1 detectDarkMode = i0_2.j;
         // The status bar gets 0 for both scrim values, while the navigation bar takes q_2.a and
         // q_2.b.

@@ -12,7 +12,7 @@ import y.w1_2
 class SpanAction(
     @JvmField
     val index: Int
-) : kotlin.jvm.internal.Lambda<Any?>(1), kotlin.jvm.functions.Function1<Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(1), (Any?) -> Any? {
     /**
      * For indices 17 to 22, builds a c2.g_2 pair from w1.c0.c(source.f), with one side always 0.
      * Index 22 falls into the else branch.
@@ -33,20 +33,20 @@ class SpanAction(
             19 -> {
                 // The accessor branches (19 to 22) return null when their value is null, without
                 // building a pair.
-                val d: Int = source.d()?.toInt() ?: return null
+                val d: Int = source.d() ?: return null
                 return c2.g_2(w1.c0.c(source.f) - d, 0)
             }
             20 -> {
-                val c: Int = source.c()?.toInt() ?: return null
+                val c: Int = source.c() ?: return null
                 return c2.g_2(0, c - w1.c0.c(source.f))
             }
             21 -> {
-                val b: Int = source.b()?.toInt() ?: return null
+                val b: Int = source.b() ?: return null
                 return c2.g_2(w1.c0.c(source.f) - b, 0)
             }
 
             else -> {
-                val a: Int = source.a()?.toInt() ?: return null
+                val a: Int = source.a() ?: return null
                 return c2.g_2(0, a - w1.c0.c(source.f))
             }
         }

@@ -3,8 +3,8 @@ package app.ui.rules;
 import app.gameoflife.logic.GameHolder;
 
 import java.util.Collection;
-import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Variant 0 toggles a survival count and variant 1 toggles a birth count. Variant 2 fills a
@@ -41,16 +41,16 @@ public final class RuleSelectionLambda extends kotlin.jvm.internal.Lambda implem
         int value = this.value;
         switch (this.variant) {
             case 0: {
-                LinkedHashSet survival = checked ? r4.a_2.s2(((GameHolder) obj).state.getValue().rules.survival, Integer.valueOf(value))
-                        : r4.a_2.r2(((GameHolder) obj).state.getValue().rules.survival, Integer.valueOf(value));
+                Set survival = checked ? kotlin.collections.SetsKt.plus(((GameHolder) obj).state.getValue().rules.survival, Integer.valueOf(value))
+                        : kotlin.collections.SetsKt.minus(((GameHolder) obj).state.getValue().rules.survival, Integer.valueOf(value));
                 // The mask 2 marks the second set argument as defaulted, so only survival is
                 // supplied. Below, mask 1 does the same for birth.
                 GameHolder.updateRules$default((GameHolder) obj, survival, null, 2);
                 return;
             }
             default: {
-                LinkedHashSet birth = checked ? r4.a_2.s2(((GameHolder) obj).state.getValue().rules.birth, Integer.valueOf(value))
-                        : r4.a_2.r2(((GameHolder) obj).state.getValue().rules.birth, Integer.valueOf(value));
+                Set birth = checked ? kotlin.collections.SetsKt.plus(((GameHolder) obj).state.getValue().rules.birth, Integer.valueOf(value))
+                        : kotlin.collections.SetsKt.minus(((GameHolder) obj).state.getValue().rules.birth, Integer.valueOf(value));
                 GameHolder.updateRules$default((GameHolder) obj, null, birth, 1);
                 return;
             }

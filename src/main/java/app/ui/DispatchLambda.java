@@ -21,7 +21,7 @@ import app.ui.compose.ModalDrawerValue;
 import app.ui.compose.SettleTask;
 
 import app.ui2.ComposeKt;
-import app.ui2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import channels.ChannelMarkers;
 import channels.ElementBuffer;
@@ -912,7 +912,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             // Multi-line fields insert the character through a commit. Single-line
                             // fields fire the configured IME action instead.
                             CommitText newline = new CommitText("\n", 1);
-                            enterHandler.apply(Intrinsics.listOf(newline));
+                            enterHandler.apply(kotlin.collections.CollectionsKt.listOf(newline));
                             return Unit.INSTANCE;
                         }
                         enterHandler.state.onImeAction.invoke(new ImeActionValue(enterHandler.imeAction));
@@ -921,7 +921,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         KeyCommandHandler tabHandler = (KeyCommandHandler) this.secondary;
                         if (!tabHandler.singleLine) {
                             CommitText tab = new CommitText("\t", 1);
-                            tabHandler.apply(Intrinsics.listOf(tab));
+                            tabHandler.apply(kotlin.collections.CollectionsKt.listOf(tab));
                             return Unit.INSTANCE;
                         }
                         ((BooleanRef) this.tertiary).element = false;
@@ -1036,7 +1036,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // continue.
                 if ((traversable instanceof DragTarget) && NodeOwners.requireOwner((DragDropNode) this.secondary).getDragAndDropManager().interestedNodes.contains((DragTarget) traversable)) {
                     DragAndDropEvent dragEvent = (DragAndDropEvent) this.tertiary;
-                    if (ComposeKt.contains((DragTarget) traversable, Intrinsics.offsetOf(dragEvent.event.getX(), dragEvent.event.getY()))) {
+                    if (ComposeKt.contains((DragTarget) traversable, ComposeKt.A(dragEvent.event.getX(), dragEvent.event.getY()))) {
                         ((ObjectRef) this.primary).element = traversable;
                         return TraversalAction.CancelTraversal;
                     }

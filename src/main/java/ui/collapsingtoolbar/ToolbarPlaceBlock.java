@@ -20,7 +20,7 @@ import ui.BiasAlignment;
 
 import units.LayoutDirection;
 
-import app.ui2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places the body, then the extra children, then the toolbar. Later placement draws on top, so the
@@ -65,7 +65,7 @@ public final class ToolbarPlaceBlock extends Lambda implements Function1 {
         while (it.hasNext()) {
             int i2 = i + 1;
             if (i < 0) {
-                Intrinsics.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Placeable placeable = (Placeable) it.next();

@@ -14,7 +14,7 @@ import layout.MeasureScope;
 import layout.Placeable;
 import layout.PlacementScope;
 
-import app.ui2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToolbarPlaceLambda extends Lambda implements Function1 {
     public final List offsets;
@@ -46,7 +46,7 @@ public final class ToolbarPlaceLambda extends Lambda implements Function1 {
             int i2 = i + 1;
             // Stops if the index wraps past Integer.MAX_VALUE into negatives.
             if (i < 0) {
-                Intrinsics.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Placeable placeable = (Placeable) it.next();

@@ -15,7 +15,7 @@ import runtime.MutableState;
 import runtime.State;
 
 import app.ui2.ComposeKt;
-import app.ui2.Intrinsics;
+import kotlin.math.MathKt;
 
 public final class BrushAlphaSpan extends CharacterStyle implements UpdateAppearance {
     public final Brush brush;
@@ -38,7 +38,7 @@ public final class BrushAlphaSpan extends CharacterStyle implements UpdateAppear
         // NaN leaves the paint's alpha as it is. Otherwise alpha is clamped to 0..1 and scaled, so
         // 0.5 gives 128.
         if (!Float.isNaN(f)) {
-            textPaint.setAlpha(Intrinsics.roundToInt(ComposeKt.clamp(f, 0.0f, 1.0f) * 255));
+            textPaint.setAlpha(MathKt.roundToInt(ComposeKt.clamp(f, 0.0f, 1.0f) * 255));
         }
         textPaint.setShader((Shader) this.shader.getValue());
     }

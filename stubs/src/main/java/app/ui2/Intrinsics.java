@@ -1,31 +1,7 @@
 package app.ui2;
 
-/** Stand-in for kotlin.jvm.internal.Intrinsics (and other stdlib helpers) under another name. */
+/** Stand-in for Intrinsics.checkNotNullParameter and the coroutine context's getPolymorphicElement and minusPolymorphicKey, under another name. */
 public class Intrinsics {
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static java.util.List listOf(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    public static long offsetOf(float x, float y) {
-        return ComposeKt.A(x, y);
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
-
-    public static void throwIndexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
-    }
-
-    public static int roundToInt(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
     public static kotlin.coroutines.core.ContextElement getElement(kotlin.coroutines.core.ContextElement element, kotlin.coroutines.core.ContextKey key) {
         if (!(key instanceof kotlin.coroutines.core.AbstractContextKey)) {
             return element.getKey() == key ? element : null;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.compose.layout.Placeable;
 import app.ui.text.IntPacking;
-import app.ui2.KotlinHelpers;
+import kotlin.collections.CollectionsKt;
 import app.unit.PackedInt;
 
 /**
@@ -49,7 +49,7 @@ public final class MeasuredItem implements ItemPlacement {
          // With reverse set, height counts as the main axis and width as the cross axis. Without
          // it, the two swap.
          mainSize = reverse ? first.height : first.width;
-         int lastIndex = KotlinHelpers.lastIndex(placeables);
+         int lastIndex = CollectionsKt.getLastIndex(placeables);
 
          for (int position = 1; position <= lastIndex; position++) {
             Placeable placeable = (Placeable)placeables.get(position);
@@ -73,7 +73,7 @@ public final class MeasuredItem implements ItemPlacement {
       if (!placeableList.isEmpty()) {
          Placeable first = (Placeable)placeableList.get(0);
          crossSize = this.reverse ? first.width : first.height;
-         int lastIndex = KotlinHelpers.lastIndex(placeableList);
+         int lastIndex = CollectionsKt.getLastIndex(placeableList);
 
          for (int position = 1; position <= lastIndex; position++) {
             Placeable placeable = (Placeable)placeableList.get(position);

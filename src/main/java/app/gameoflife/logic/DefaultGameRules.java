@@ -5,7 +5,8 @@ import com.midario.gameoflife.gameOfLife.GameOfLife.Companion.GameOfLifeUnitStat
 import com.midario.gameoflife.screens.Game.GameRulesType;
 
 import app.gameoflife.rules.RuleSet;
-import app.ui2.KotlinHelpers;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import app.util.NeighborhoodRule;
 
 import java.util.ArrayList;
@@ -43,70 +44,70 @@ public abstract class DefaultGameRules {
       // Each RuleSet takes two lists of neighbour counts. Every count given here lies between 0
       // and 8.
       GameRules conwaysLife = new GameRules(
-         R.string.rs_conways_life, GameRulesType.CHAOTIC, new RuleSet(KotlinHelpers.listOf(3), KotlinHelpers.listOf(new Integer[]{2, 3}))
+         R.string.rs_conways_life, GameRulesType.CHAOTIC, new RuleSet(CollectionsKt.listOf(3), CollectionsKt.listOf(new Integer[]{2, 3}))
       );
-      GameRules twoByTwo = new GameRules(R.string.rs_two_x_two, GameRulesType.CHAOTIC, new RuleSet(KotlinHelpers.listOf(new Integer[]{3, 6}), KotlinHelpers.listOf(new Integer[]{1, 2, 5})));
+      GameRules twoByTwo = new GameRules(R.string.rs_two_x_two, GameRulesType.CHAOTIC, new RuleSet(CollectionsKt.listOf(new Integer[]{3, 6}), CollectionsKt.listOf(new Integer[]{1, 2, 5})));
       GameRules thirtyFourLife = new GameRules(
-         R.string.rs_thirty_four_life, GameRulesType.EXPLODING, new RuleSet(KotlinHelpers.listOf(new Integer[]{3, 4}), KotlinHelpers.listOf(new Integer[]{3, 4}))
+         R.string.rs_thirty_four_life, GameRulesType.EXPLODING, new RuleSet(CollectionsKt.listOf(new Integer[]{3, 4}), CollectionsKt.listOf(new Integer[]{3, 4}))
       );
       GameRules assimilation = new GameRules(
-         R.string.rs_assimilation, GameRulesType.STABLE, new RuleSet(KotlinHelpers.listOf(new Integer[]{3, 4, 5}), KotlinHelpers.listOf(new Integer[]{4, 5, 6, 7}))
+         R.string.rs_assimilation, GameRulesType.STABLE, new RuleSet(CollectionsKt.listOf(new Integer[]{3, 4, 5}), CollectionsKt.listOf(new Integer[]{4, 5, 6, 7}))
       );
       GameRules coagulations = new GameRules(
          R.string.rs_coagulations,
          GameRulesType.EXPLODING,
-         new RuleSet(KotlinHelpers.listOf(new Integer[]{3, 7, 8}), KotlinHelpers.listOf(new Integer[]{2, 3, 5, 6, 7, 8}))
+         new RuleSet(CollectionsKt.listOf(new Integer[]{3, 7, 8}), CollectionsKt.listOf(new Integer[]{2, 3, 5, 6, 7, 8}))
       );
       GameRules coral = new GameRules(
-         R.string.rs_coral, GameRulesType.EXPLODING, new RuleSet(KotlinHelpers.listOf(3), KotlinHelpers.listOf(new Integer[]{4, 5, 6, 7, 8}))
+         R.string.rs_coral, GameRulesType.EXPLODING, new RuleSet(CollectionsKt.listOf(3), CollectionsKt.listOf(new Integer[]{4, 5, 6, 7, 8}))
       );
       GameRules dayAndNight = new GameRules(
          R.string.rs_day_and_night,
          GameRulesType.STABLE,
-         new RuleSet(KotlinHelpers.listOf(new Integer[]{3, 6, 7, 8}), KotlinHelpers.listOf(new Integer[]{3, 4, 6, 7, 8}))
+         new RuleSet(CollectionsKt.listOf(new Integer[]{3, 6, 7, 8}), CollectionsKt.listOf(new Integer[]{3, 4, 6, 7, 8}))
       );
       GameRules diamoeba = new GameRules(
-         R.string.rs_diamoeba, GameRulesType.CHAOTIC, new RuleSet(KotlinHelpers.listOf(new Integer[]{3, 5, 6, 7, 8}), KotlinHelpers.listOf(new Integer[]{5, 6, 7, 8}))
+         R.string.rs_diamoeba, GameRulesType.CHAOTIC, new RuleSet(CollectionsKt.listOf(new Integer[]{3, 5, 6, 7, 8}), CollectionsKt.listOf(new Integer[]{5, 6, 7, 8}))
       );
       GameRules flakes = new GameRules(
          R.string.rs_flakes,
          GameRulesType.EXPLODING,
-         new RuleSet(KotlinHelpers.listOf(3), KotlinHelpers.listOf(new Integer[]{0, 1, 2, 3, 4, 5, 6, 7, 8}))
+         new RuleSet(CollectionsKt.listOf(3), CollectionsKt.listOf(new Integer[]{0, 1, 2, 3, 4, 5, 6, 7, 8}))
       );
       // A single count can be passed as one Integer rather than an array, as Gnarl does for both
       // lists.
-      GameRules gnarl = new GameRules(R.string.rs_gnarl, GameRulesType.EXPLODING, new RuleSet(KotlinHelpers.listOf(1), KotlinHelpers.listOf(1)));
-      GameRules highLife = new GameRules(R.string.rs_high_life, GameRulesType.CHAOTIC, new RuleSet(KotlinHelpers.listOf(new Integer[]{3, 6}), KotlinHelpers.listOf(new Integer[]{2, 3})));
+      GameRules gnarl = new GameRules(R.string.rs_gnarl, GameRulesType.EXPLODING, new RuleSet(CollectionsKt.listOf(1), CollectionsKt.listOf(1)));
+      GameRules highLife = new GameRules(R.string.rs_high_life, GameRulesType.CHAOTIC, new RuleSet(CollectionsKt.listOf(new Integer[]{3, 6}), CollectionsKt.listOf(new Integer[]{2, 3})));
       GameRules inverseLife = new GameRules(
          R.string.rs_inverse_life,
          GameRulesType.CHAOTIC,
-         new RuleSet(KotlinHelpers.listOf(new Integer[]{0, 1, 2, 3, 4, 7, 8}), KotlinHelpers.listOf(new Integer[]{3, 4, 6, 7, 8}))
+         new RuleSet(CollectionsKt.listOf(new Integer[]{0, 1, 2, 3, 4, 7, 8}), CollectionsKt.listOf(new Integer[]{3, 4, 6, 7, 8}))
       );
-      GameRules longLife = new GameRules(R.string.rs_long_life, GameRulesType.STABLE, new RuleSet(KotlinHelpers.listOf(new Integer[]{3, 4, 5}), KotlinHelpers.listOf(5)));
-      GameRules maze = new GameRules(R.string.rs_maze, GameRulesType.EXPLODING, new RuleSet(KotlinHelpers.listOf(3), KotlinHelpers.listOf(new Integer[]{1, 2, 3, 4, 5})));
-      GameRules mazectric = new GameRules(R.string.rs_mazectric, GameRulesType.EXPLODING, new RuleSet(KotlinHelpers.listOf(3), KotlinHelpers.listOf(new Integer[]{1, 2, 3, 4})));
+      GameRules longLife = new GameRules(R.string.rs_long_life, GameRulesType.STABLE, new RuleSet(CollectionsKt.listOf(new Integer[]{3, 4, 5}), CollectionsKt.listOf(5)));
+      GameRules maze = new GameRules(R.string.rs_maze, GameRulesType.EXPLODING, new RuleSet(CollectionsKt.listOf(3), CollectionsKt.listOf(new Integer[]{1, 2, 3, 4, 5})));
+      GameRules mazectric = new GameRules(R.string.rs_mazectric, GameRulesType.EXPLODING, new RuleSet(CollectionsKt.listOf(3), CollectionsKt.listOf(new Integer[]{1, 2, 3, 4})));
       GameRules move = new GameRules(
-         R.string.rs_move, GameRulesType.STABLE, new RuleSet(KotlinHelpers.listOf(new Integer[]{3, 6, 8}), KotlinHelpers.listOf(new Integer[]{2, 4, 5}))
+         R.string.rs_move, GameRulesType.STABLE, new RuleSet(CollectionsKt.listOf(new Integer[]{3, 6, 8}), CollectionsKt.listOf(new Integer[]{2, 4, 5}))
       );
       GameRules pseudoLife = new GameRules(
          R.string.rs_pseudo_life,
          GameRulesType.CHAOTIC,
-         new RuleSet(KotlinHelpers.listOf(new Integer[]{3, 5, 7}), KotlinHelpers.listOf(new Integer[]{2, 3, 8}))
+         new RuleSet(CollectionsKt.listOf(new Integer[]{3, 5, 7}), CollectionsKt.listOf(new Integer[]{2, 3, 8}))
       );
       GameRules replicator = new GameRules(
-         R.string.rs_replicator, GameRulesType.EXPLODING, new RuleSet(KotlinHelpers.listOf(new Integer[]{1, 3, 5, 7}), KotlinHelpers.listOf(new Integer[]{1, 3, 5, 7}))
+         R.string.rs_replicator, GameRulesType.EXPLODING, new RuleSet(CollectionsKt.listOf(new Integer[]{1, 3, 5, 7}), CollectionsKt.listOf(new Integer[]{1, 3, 5, 7}))
       );
       // Seeds and Serviettes pass NeighborhoodRule.MOORE as the second argument instead of a list
       // of counts.
-      GameRules seeds = new GameRules(R.string.rs_seeds, GameRulesType.EXPLODING, new RuleSet(KotlinHelpers.listOf(2), NeighborhoodRule.MOORE));
+      GameRules seeds = new GameRules(R.string.rs_seeds, GameRulesType.EXPLODING, new RuleSet(CollectionsKt.listOf(2), NeighborhoodRule.MOORE));
       GameRules serviettes = new GameRules(
-         R.string.rs_serviettes, GameRulesType.EXPLODING, new RuleSet(KotlinHelpers.listOf(new Integer[]{2, 3, 4}), NeighborhoodRule.MOORE)
+         R.string.rs_serviettes, GameRulesType.EXPLODING, new RuleSet(CollectionsKt.listOf(new Integer[]{2, 3, 4}), NeighborhoodRule.MOORE)
       );
       GameRules stains = new GameRules(
-         R.string.rs_stains, GameRulesType.STABLE, new RuleSet(KotlinHelpers.listOf(new Integer[]{3, 6, 7, 8}), KotlinHelpers.listOf(new Integer[]{2, 3, 5, 6, 7, 8}))
+         R.string.rs_stains, GameRulesType.STABLE, new RuleSet(CollectionsKt.listOf(new Integer[]{3, 6, 7, 8}), CollectionsKt.listOf(new Integer[]{2, 3, 5, 6, 7, 8}))
       );
       GameRules walledCities = new GameRules(
-         R.string.rs_walled_cities, GameRulesType.STABLE, new RuleSet(KotlinHelpers.listOf(new Integer[]{4, 5, 6, 7, 8}), KotlinHelpers.listOf(new Integer[]{2, 3, 4, 5}))
+         R.string.rs_walled_cities, GameRulesType.STABLE, new RuleSet(CollectionsKt.listOf(new Integer[]{4, 5, 6, 7, 8}), CollectionsKt.listOf(new Integer[]{2, 3, 4, 5}))
       );
       // The assignment order is the order of defaultRules. Index 0 is Conway's Life, so reordering
       // here changes which entry comes first.
@@ -133,6 +134,6 @@ public abstract class DefaultGameRules {
       rules[20] = stains;
       rules[21] = walledCities;
       // Callers receive the rules in the order assigned above.
-      defaultRules = KotlinHelpers.asList(rules);
+      defaultRules = ArraysKt.asList(rules);
    }
 }

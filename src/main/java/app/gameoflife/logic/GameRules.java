@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.gameoflife.rules.RuleSet;
 import com.midario.gameoflife.screens.Game.GameRulesType;
-import app.ui2.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class for one rule set. The constructor always sets firstStep to null.
@@ -38,14 +38,14 @@ public final class GameRules {
          } else if (this.type != other.type) {
             return false;
          } else {
-            if (!KotlinHelpers.areEqual(this.firstStep, other.firstStep)) {
+            if (!Intrinsics.areEqual(this.firstStep, other.firstStep)) {
                sameFirstStep = false;
             }
 
             if (!sameFirstStep) {
                return false;
             } else {
-               return KotlinHelpers.areEqual(this.rules, other.rules);
+               return Intrinsics.areEqual(this.rules, other.rules);
             }
          }
       }

@@ -2,7 +2,7 @@ package app.ui.cache;
 
 import app.format.Formatting;
 import app.graphics.ImageVector;
-import app.ui2.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cache key that is equal only when the image vectors are equal and the config flags match.
@@ -24,7 +24,7 @@ public final class ImageVectorCacheKey {
          return false;
       } else {
          ImageVectorCacheKey other = (ImageVectorCacheKey)it;
-         if (!KotlinHelpers.areEqual(this.imageVector, other.imageVector)) {
+         if (!Intrinsics.areEqual(this.imageVector, other.imageVector)) {
             return false;
          } else {
             return this.configFlags == other.configFlags;

@@ -3,7 +3,7 @@ package app.ui.cache;
 import android.content.res.Resources;
 
 import app.format.Formatting;
-import app.ui2.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cache key that is equal only when the themes are equal and the resource ids match.
@@ -25,7 +25,7 @@ public final class ThemeCacheKey {
          return false;
       } else {
          ThemeCacheKey other = (ThemeCacheKey)it;
-         if (!KotlinHelpers.areEqual(this.theme, other.theme)) {
+         if (!Intrinsics.areEqual(this.theme, other.theme)) {
             return false;
          } else {
             return this.resourceId == other.resourceId;

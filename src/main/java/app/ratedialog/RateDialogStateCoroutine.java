@@ -9,7 +9,7 @@ import i0.l3_2;
 
 import app.ui.rules.t_2;
 
-import app.ui2.m_2;
+import v3.m_2;
 
 import kotlinx.coroutines.CoroutineScope;
 

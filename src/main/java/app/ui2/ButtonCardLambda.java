@@ -8,6 +8,8 @@ import i0.q1_2;
 
 import p.e1_2;
 
+import v3.m_2;
+
 /**
  * switchId 0 draws the button label. Every other value draws the row holding the button.
  */

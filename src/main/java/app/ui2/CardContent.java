@@ -32,6 +32,8 @@ import p.y_2;
 
 import w1.d0;
 
+import v3.m_2;
+
 /**
  * contentState drives the whole card. p4.g_2.r(state) is read for the icon rotation, the
  * description line limit and the button visibility, so all three follow one value.

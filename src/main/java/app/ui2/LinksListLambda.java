@@ -6,6 +6,8 @@ import i0.p_2;
 
 import q1.p2_2;
 
+import v3.m_2;
+
 /**
  * switchId picks one link card. Values 0 to 2 have their own cards, and any other value falls to
  * the default card.

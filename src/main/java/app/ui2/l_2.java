@@ -1,5 +1,7 @@
 package app.ui2;
 
+import v3.m_2;
+
 /** The app's link card (t). Its inherited statics (v3.l_2) stand in for Kotlin and Compose helpers. */
 public class l_2 extends v3.l_2 {
     /** The link card: its icon beside its title and description; the whole card opens the link. */

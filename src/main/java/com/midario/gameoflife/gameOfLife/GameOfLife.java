@@ -2,7 +2,7 @@ package com.midario.gameoflife.gameOfLife;
 
 import kotlin.enums.EnumEntries;
 
-import app.ui2.m_2;
+import v3.m_2;
 
 public final class GameOfLife {
     public static final class Companion {

@@ -2,7 +2,7 @@ package com.midario.gameoflife.navigation;
 
 import kotlin.enums.EnumEntries;
 
-import app.ui2.m_2;
+import v3.m_2;
 
 public enum Screen {
     Onboarding,

@@ -17,14 +17,13 @@ import java.util.Set;
 
 /**
  * Stand-in for androidx.compose.runtime.ComposerImpl under its obfuscated name: the one composer
- * implementation. Its other names (runtime.Composer, runtime.ComposerImpl, runtime.DefaultComposer,
- * app.compose.Composer, app.compose.ComposerImpl) are interfaces that it implements (DefaultComposer: its superclass).
+ * implementation. Its other names (runtime.Composer, runtime.ComposerImpl, runtime.DefaultComposer)
+ * are interfaces that it implements (DefaultComposer: its superclass).
  * It runs every composable body on each pass and never skips; it makes the nodes (Android views)
  * anew on each pass, while remembered values live in slots keyed by the path of group keys and
  * survive; a pass runs again on the main looper when a state that it read changes.
  */
-public class p_2 extends runtime.DefaultComposer implements l_2, runtime.Composer, runtime.ComposerImpl,
-        app.compose.Composer, app.compose.ComposerImpl {
+public class p_2 extends runtime.DefaultComposer implements l_2, runtime.Composer, runtime.ComposerImpl {
     /** A remembered value that wants to know when its group leaves the composition. */
     public interface Forgettable {
         void forgotten();

@@ -1,6 +1,6 @@
 package app.gameoflife.logic;
 
-import app.compose.Composer;
+import runtime.Composer;
 import app.compose.util.ComposeUtils;
 import app.screens.StateHolder;
 import app.scroll.ScrollHelpers;

@@ -1,7 +1,7 @@
 package app.gameoflife.logic;
 
-import app.compose.Composer;
-import app.compose.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import app.compose.util.ComposeUtils;
 import app.scroll.ScrollHelpers;
 import kotlin.Unit;

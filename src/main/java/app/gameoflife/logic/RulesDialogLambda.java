@@ -1,7 +1,7 @@
 package app.gameoflife.logic;
 
-import app.compose.Composer;
-import app.compose.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import kotlinx.coroutines.CoroutineScope;
 import app.screens.LaunchActionLambda;
 import app.screens.StateHolder;

@@ -1,7 +1,0 @@
-package app.compose;
-
-/** Stand-in: another name for the Compose Composer; i0.p_2 implements it. */
-public interface ComposerImpl extends i0.l_2 {
-    boolean getSkipping();
-    void skipToGroupEnd();
-}

@@ -68,8 +68,8 @@ public class ScreenKt {
         state.spanProvider = items.visibility;
         int lanes = ((app.grid.FixedGridSize) columns).rowCount;
         n1.h0_2 policy = (scope, measurables, constraints) -> {
-            int width = units.Constraints.getMaxWidth(constraints), spacing = ((measure.MeasureScope) scope).roundToPx(verticalItemSpacing);
-            int crossSpacing = ((measure.MeasureScope) scope).roundToPx(((p.Arrangement) horizontalArrangement).spacing());
+            int width = units.Constraints.getMaxWidth(constraints), spacing = scope.roundToPx(verticalItemSpacing);
+            int crossSpacing = scope.roundToPx(((p.Arrangement) horizontalArrangement).spacing());
             int laneWidth = (width - crossSpacing * (lanes - 1)) / lanes;
             int[] ends = new int[lanes];
             java.util.List<app.grid.MeasuredItem> placed = new java.util.ArrayList<>();

@@ -2,7 +2,7 @@ package app.grid;
 
 import java.util.List;
 
-import app.compose.layout.Placeable;
+import layout.Placeable;
 import app.ui.text.IntPacking;
 import kotlin.collections.CollectionsKt;
 import app.unit.PackedInt;

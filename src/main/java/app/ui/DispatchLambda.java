@@ -89,10 +89,14 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 import layout.AbsoluteOffsetNode;
 import layout.CrossAxisAlignment;
+import layout.Measurable;
 import layout.MeasureResultData;
+import layout.MeasureScope;
 import layout.OffsetNode;
 import layout.OffsetPxNode;
 import layout.PaddingValuesNode;
+import layout.Placeable;
+import layout.PlacementScope;
 import layout.RowColumnMeasurer;
 import layout.RowColumnParentData;
 
@@ -106,11 +110,6 @@ import material.DrawerCloseAction;
 import material.DrawerState;
 import material.DrawerValue;
 import material.ScopedContent;
-
-import measure.Measurable;
-import measure.MeasureScope;
-import measure.PlacementScope;
-import measure.Placeable;
 
 import navigation.BackStackEntry;
 import navigation.Destination;

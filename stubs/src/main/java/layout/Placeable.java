@@ -1,5 +1,16 @@
 package layout;
 
-/** Stand-in: another name for measure.Placeable (androidx.compose.ui.layout.Placeable). */
-public abstract class Placeable extends measure.Placeable {
+/** Stand-in for androidx.compose.ui.layout.Placeable: a measured size, and where placement put it. */
+public class Placeable {
+    public int width;
+    public int height;
+    public int x;
+    public int y;
+    public boolean placed;
+
+    public void place(int x, int y) {
+        this.x = x;
+        this.y = y;
+        placed = true;
+    }
 }

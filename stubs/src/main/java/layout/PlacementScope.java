@@ -1,12 +1,24 @@
 package layout;
 
-/** Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope under another name: the same as measure.PlacementScope. */
-public abstract class PlacementScope extends measure.PlacementScope {
+/** Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope under another name (its place calls as statics). */
+public abstract class PlacementScope {
     public static void place(Placeable placeable, int x, int y, float zIndex) {
         placeable.place(x, y);
     }
 
+    public static void placeAt(Placeable placeable, int x, int y, float zIndex) {
+        placeable.place(x, y);
+    }
+
     public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
+        placeable.place(x, y);
+    }
+
+    public static void placeRelativeWithLayer(PlacementScope scope, Placeable placeable, int x, int y) {
+        placeable.place(x, y);
+    }
+
+    public static void placeWithLayer(PlacementScope scope, Placeable placeable, int x, int y, kotlin.jvm.functions.Function1 layerBlock, int mask) {
         placeable.place(x, y);
     }
 

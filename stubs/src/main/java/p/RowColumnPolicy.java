@@ -36,7 +36,7 @@ public class RowColumnPolicy implements n1.h0_2 {
     @Override
     public layout.MeasureResult measure(layout.MeasureScope scope, List measurables, long constraints) {
         int n = measurables.size();
-        int spacing = ((measure.MeasureScope) scope).roundToPx(arrangement.spacing());
+        int spacing = scope.roundToPx(arrangement.spacing());
         int maxMain = main(constraints, true), crossMax = cross(constraints, true);
         layout.Placeable[] placed = new layout.Placeable[n];
         int used = spacing * Math.max(0, n - 1), crossSize = cross(constraints, false);

@@ -32,7 +32,7 @@ public class LayoutNodeView extends ViewGroup implements n1.z0_2, androidx.compo
     }
 
     /** A placeable over one child view; place records where the child goes. */
-    public static final class ViewPlaceable extends app.compose.layout.Placeable implements measure.Measurable, layout.Measurable {
+    public static final class ViewPlaceable extends layout.Placeable implements layout.Measurable {
         public final View view;
 
         ViewPlaceable(View view) {
@@ -52,10 +52,6 @@ public class LayoutNodeView extends ViewGroup implements n1.z0_2, androidx.compo
             return info(view);
         }
 
-        @Override
-        public Object parentData() {
-            return info(view);
-        }
     }
 
     /** What measure policies return: a size and the block that places the children. */
@@ -268,7 +264,7 @@ public class LayoutNodeView extends ViewGroup implements n1.z0_2, androidx.compo
         if (result.placement != null) result.placement.invoke(PLACE);
         for (ViewPlaceable p : placeables) {
             for (Object node : info(p.view).offsets) {
-                measure.Placeable shift = new measure.Placeable();
+                layout.Placeable shift = new layout.Placeable();
                 int kind = node instanceof layout.OffsetNode ? 5 : node instanceof layout.OffsetPxNode ? 6 : 7;
                 new DispatchLambda(node, kind == 6 ? scope : shift, kind == 6 ? shift : scope, kind).invoke(PLACE);
                 p.x += shift.x;
@@ -331,7 +327,7 @@ public class LayoutNodeView extends ViewGroup implements n1.z0_2, androidx.compo
     }
 
     /** The measure scope that this node gives its policy. */
-    public final class Scope implements layout.MeasureScope, measure.MeasureScope {
+    public final class Scope implements layout.MeasureScope {
         @Override
         public layout.MeasureResult layout(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
             return new Result(width, height, placementBlock);
@@ -349,7 +345,7 @@ public class LayoutNodeView extends ViewGroup implements n1.z0_2, androidx.compo
     }
 
     private final Scope scope = new Scope();
-    private final measure.Placeable origin = new measure.Placeable();
+    private final layout.Placeable origin = new layout.Placeable();
     private static final layout.PlacementScope PLACE = new layout.PlacementScope() {
     };
 }

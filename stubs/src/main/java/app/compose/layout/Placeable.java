@@ -1,5 +1,0 @@
-package app.compose.layout;
-
-/** Stand-in: another name for measure.Placeable (androidx.compose.ui.layout.Placeable). */
-public abstract class Placeable extends layout.Placeable {
-}

@@ -1,6 +1,0 @@
-package measure;
-
-/** Stand-in for androidx.compose.ui.layout.Measurable. */
-public interface Measurable {
-    Object parentData();
-}

@@ -22,7 +22,6 @@ import java.util.List;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-
 import runtime.StateValue;
 
 /**

@@ -16,7 +16,6 @@ import geometry.Offsets;
 
 import gestures.ScrollScope;
 
-
 import java.util.List;
 
 import layout.RemeasureTarget;

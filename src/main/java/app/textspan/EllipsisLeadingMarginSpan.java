@@ -5,7 +5,6 @@ import android.graphics.Paint;
 import android.text.Layout;
 import android.text.style.LeadingMarginSpan;
 
-
 /**
  * Leading-margin span that takes no margin width. When drawing, it only shifts the canvas, and
  * only on the layout's last line when that line is ellipsized.

@@ -122,8 +122,6 @@ import nodes.TraversalAction;
 
 import observers.StateObserver;
 
-
-
 import runtime.DisposeResult;
 import runtime.DisposeScope;
 import runtime.MutableState;

@@ -14,7 +14,6 @@ import layout.MeasureResult;
 import layout.MeasureScope;
 import layout.Placeable;
 
-
 import runtime.MutableState;
 
 import units.Constraints;

@@ -12,7 +12,6 @@ import layout.MeasureResult;
 import layout.MeasureScope;
 import layout.Placeable;
 
-
 import units.Constraints;
 
 import app.ui2.ComposeKt;

@@ -12,7 +12,6 @@ import app.ui.content.AnimatedLabelContent;
 
 import com.midario.gameoflife.R;
 
-
 import app.ui.compose.u0_2;
 import app.ui.compose.v0_2;
 import app.ui.compose.x1_2;

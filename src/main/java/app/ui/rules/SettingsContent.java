@@ -6,7 +6,6 @@ import callbacks.SettingsLambda;
 
 import com.midario.gameoflife.R;
 
-
 import app.ui.compose.i0_2;
 
 import app.ui.compose.r5;
@@ -44,7 +43,6 @@ import p.e1_2;
 import p.f1_2;
 
 import p.g1_2;
-
 
 import app.gameoflife.rules.RuleSet;
 

@@ -5,7 +5,6 @@ import a1.j0_2;
 import com.midario.gameoflife.R;
 import com.midario.gameoflife.ui.composables.OneGameUnitKt;
 
-
 import app.ui.compose.h6;
 import app.ui.compose.n5;
 import app.ui.compose.x1_2;

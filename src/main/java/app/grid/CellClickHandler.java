@@ -22,7 +22,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import runtime.StateValue;
+import runtime.State;
 
 /**
  * Mode 0 fills lane indices on a GridState receiver, and mode 1 toggles a cell on a GameHolder
@@ -51,7 +51,7 @@ public final class CellClickHandler extends FunctionReferenceImpl implements Fun
 
                 GameHolder gameState = (GameHolder) this.receiver;
 
-                StateValue stateValue = gameState.state;
+                State stateValue = gameState.state;
 
                 List field = ((GameState) stateValue.getValue()).currentState;
                 boolean allowEmpty = ((GameState) stateValue.getValue()).freeSoulMode;

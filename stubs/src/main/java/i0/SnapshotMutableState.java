@@ -3,9 +3,9 @@ package i0;
 /**
  * Stand-in for the Compose snapshot state object that mutableStateOf returns: it holds one value,
  * tells the composer that reads it, and has the compositions that read it composed again when a
- * different value is written. It implements every name under which the files use a MutableState.
+ * different value is written. It implements every name under which the app's code uses a MutableState.
  */
-public class SnapshotMutableState<T> implements e1_2<T>, runtime.MutableState<T>, runtime.State<T> {
+public class SnapshotMutableState<T> implements e1_2<T>, runtime.MutableState<T> {
     private T value;
 
     public SnapshotMutableState(T value) {

@@ -4,7 +4,7 @@ import app.gameoflife.rules.RuleSet
 import app.grid.CellClickHandler
 import i0.SnapshotMutableState
 import i0.e1_2
-import i0.y2_2
+import runtime.State
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 /** The game's view model: its state, and the generation loop that runs on the main thread. */
 class GameHolder : app.screens.StateHolder, control.Controller, model.ScreenState, AutoCloseable {
     @JvmField val mutableState: e1_2<GameState> = SnapshotMutableState(GameState())
-    @JvmField val state: y2_2<GameState> = mutableState
+    @JvmField val state: State<GameState> = mutableState
     private val scope = CoroutineScope(Dispatchers.Main)
     private var job: Job? = null
 

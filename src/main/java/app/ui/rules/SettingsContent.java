@@ -24,7 +24,7 @@ import i0.m3_2;
 
 import i0.q1_2;
 
-import i0.y2_2;
+import runtime.State;
 
 import j.h0_2;
 
@@ -231,7 +231,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                     // The reset option is shown only when the rules differ from the defaults
                     RuleSet defaults = RuleSetDefaults.defaultRules;
                     Set defaultBorn = defaults.birth;
-                    y2_2 stateHolder = gameHolder.state;
+                    State stateHolder = gameHolder.state;
                     // This starts true and is cleared only when both birth and survival equal the
                     // defaults. A change to either set keeps it true.
                     boolean differsFromDefaults = true;
@@ -372,7 +372,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                 x1_2.b(icon2, null, null, ((u0_2) composer5.l(mutableState2)).a, composer, 48, 4);
                 p4.g_2.F(settingsItemScope, v3.m_2.z1(R.string.free_soul_mode, composer), v3.m_2.z1(R.string.free_soul_mode_description, composer), null, composer, changedFlags & 14, 4);
                 boolean emojiMode = gameHolder.state.getValue().emojiMode;
-                y2_2 stateHolder = gameHolder.state;
+                State stateHolder = gameHolder.state;
                 boolean freeSoulMode = ((GameState) stateHolder.getValue()).freeSoulMode;
                 // The skull thumb is shown only while freeSoulMode is off. emojiMode goes in as
                 // the fifth argument of r5.a, where the emoji switch passes false.

@@ -5,7 +5,7 @@ import app.gameoflife.logic.GameRules;
 import app.gameoflife.logic.GameState;
 import app.gameoflife.rules.RuleSet;
 
-import i0.y2_2;
+import runtime.State;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda implemen
         final RuleSet ruleSet = rules.rules;
         final GameHolder holder = this.viewModel;
         final List emptyList = kotlin.collections.CollectionsKt.emptyList();
-        final y2_2 state = holder.state;
+        final State state = holder.state;
         List cells = rules.firstStep;
         int rowCount;
         int columnCount;

@@ -1,5 +1,0 @@
-package runtime;
-
-/** Stand-in: another name for the Compose State (i0.l3_2). */
-public interface StateValue<T> extends i0.l3_2<T> {
-}

@@ -15,7 +15,7 @@ public final class ModalBottomSheet {
     public static void ModalBottomSheet(kotlin.jvm.functions.Function0 onDismissRequest, g0.g5_2 sheetState, kotlin.jvm.functions.Function3 content, i0.l_2 composer) {
         i0.p_2 c = (i0.p_2) composer;
         c.T(-1493271634);
-        app.ui.DispatchLambda settle = new app.ui.DispatchLambda(i0.Effects.rememberScope(c), sheetState, (kotlin.jvm.functions.Function0) onDismissRequest::invoke, 18);
+        app.ui.DispatchLambda settle = new app.ui.DispatchLambda(i0.Effects.rememberScope(c), sheetState, onDismissRequest, 18);
         i0.Effects.launched(c, new Object[]{sheetState}, (scope, continuation) -> {
             sheetState.show();
             return kotlin.Unit.INSTANCE;
